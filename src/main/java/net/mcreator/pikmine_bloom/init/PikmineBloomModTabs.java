@@ -1,0 +1,105 @@
+package net.mcreator.pikmine_bloom.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * The tab build hook listens on the mod bus, not the game bus, because tab contents are built
+ * during mod loading.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PikmineBloomModTabs {
+	/**
+	 * Deferred register for the mod's own creative tab; it must be attached to the mod event bus
+	 * before the tab exists.
+	 */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "pikmine_bloom");
+	/**
+	 * The icon and the item list are suppliers, so registry objects are resolved only when the tab
+	 * is built, after items and blocks are registered.
+	 */
+	public static final RegistryObject<CreativeModeTab> PIKMINE_BLOOM = REGISTRY.register("pikmine_bloom",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.pikmine_bloom.pikmine_bloom")).m_257737_(() -> new ItemStack((ItemLike) PikmineBloomModItems.PIKMINRED.get())).m_257501_((parameters, tabData) -> {
+				// Entries appear in the tab in the order they are accepted here, so reordering
+				// these lines reorders the tab.
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.REDPIKMINLEAF_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.RED_PIKMIN_FLOWER_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.BLUEPIKMINLEAF_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.BLUE_PIKMIN_FLOWER_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.YELLOWPIKMINLEAF_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.YELLOWPIKMINFLOWER_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.PURPLEPIKMIN_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.PURPLE_PIKMIN_FLOWER_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.WHITEPIKMIN_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.WHITEPIKMINFLOWER_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.ORANGEPIKMIN_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.FLOWERSEEDS.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.GROWING_BACKPACK.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.REDBADGEBOOK.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.BLUEBADGEBOOK.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.GREENBADGEBOOK.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.DETECTOR.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.WHISTLE.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.GLOVE.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.REDSEEDLING.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.REDSEEDLINGPICKABLE.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.BLUE_SEEDLING.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.BLUESEEDLINGPICKABLE.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.YELLOWSEEDLING.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.YELLOWSEEDLINGPICKABLE.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.PURPLESEEDLING.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.PURPLESEEDLINGPICKABLE.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.WHITESEEDLING.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.WHITESEEDLINGPICKABLE.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.PIKMINRED.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.PIKMIN_BLUE.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.PURPLEPIKMINLEAFITEM.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.WHITEPIKMIN_LEAF_ITEM.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.REDPIKMINFLOWERITEM.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.PURPLE_PIKMIN_FLOWER_ITEM.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.WHITEPIKMINFLOWERITEM.get());
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.NECTAR.get());
+				// Blocks are added through their item form; a block registered without a matching
+				// block item has no entry to add here.
+				tabData.m_246326_(((Block) PikmineBloomModBlocks.BIGFLOWERSTALKINPUT.get()).m_5456_());
+				tabData.m_246326_(((Block) PikmineBloomModBlocks.BIGFLOWERPETAL.get()).m_5456_());
+				tabData.m_246326_(((Block) PikmineBloomModBlocks.BIGFLOWERSTALK.get()).m_5456_());
+				tabData.m_246326_(((Block) PikmineBloomModBlocks.BIGFLOWERMIDDLE.get()).m_5456_());
+				tabData.m_246326_(((Block) PikmineBloomModBlocks.MAGNETIZER.get()).m_5456_());
+				tabData.m_246326_(((Block) PikmineBloomModBlocks.CAVEENTRACE.get()).m_5456_());
+				tabData.m_246326_(((Block) PikmineBloomModBlocks.PURPLE_FLOWER.get()).m_5456_());
+				// Added last, so it sits after the blocks in the tab.
+				tabData.m_246326_((ItemLike) PikmineBloomModItems.GRAPPLING_HOOK.get());
+			}).withSearchBar().m_257652_());
+
+	/**
+	 * Runs once for every creative tab, vanilla or modded; only the tab checked below receives
+	 * entries.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// The key is compared by identity; this works because tab keys are shared constants.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			// These creatures and the rocket go into the vanilla tab instead of the mod tab, so
+			// they do not appear in the mod tab above.
+			tabData.m_246326_((ItemLike) PikmineBloomModItems.ROCKETSPAWN.get());
+			tabData.m_246326_((ItemLike) PikmineBloomModItems.BULBORB_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) PikmineBloomModItems.FIERY_BLOWHOG_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) PikmineBloomModItems.YELLOWWOLLYWOG_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) PikmineBloomModItems.SWOOPING_SNITCHBUG_SPAWN_EGG.get());
+		}
+	}
+}
