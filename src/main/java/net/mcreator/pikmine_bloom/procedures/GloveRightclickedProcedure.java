@@ -427,9 +427,7 @@ public class GloveRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.REDFLOWERTHROW.get())) : false)) {
-					// The condition tests for REDFLOWERTHROW, but one REDPIKMINFLOWERITEM is
-					// removed and REDPIKMINFLOWERITEM is what gets equipped.
+				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get());
 						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());

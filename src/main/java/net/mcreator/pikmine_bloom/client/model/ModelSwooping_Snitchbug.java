@@ -3,7 +3,6 @@ package net.mcreator.pikmine_bloom.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.pikmine_bloom.procedures.EndMathProcedure;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -184,13 +183,13 @@ public class ModelSwooping_Snitchbug<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The wings are driven by time alone, not movement, so they keep flapping while the entity
 		// is still. The amplitude is 0.6 rad of roll.
-		this.rwing.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F) * 0.6F;
+		this.rwing.f_104205_ = Mth.m_14031_(ageInTicks * 0.6F) * 0.6F;
 		// The arm swing scales with limbSwingAmount, so the arms rest at zero rotation when that
 		// amount is zero.
 		this.rarm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// This uses the same curve as rwing, shifted by 3 in its argument, so the two wings beat
 		// out of step rather than together.
-		this.lwing.f_104205_ = EndMathProcedure.m_14031_(ageInTicks * 0.6F + 3F) * 0.6F;
+		this.lwing.f_104205_ = Mth.m_14031_(ageInTicks * 0.6F + 3F) * 0.6F;
 		// Adding pi puts this arm half a cycle behind rarm2, so the two alternate.
 		this.rarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}

@@ -1,0 +1,21 @@
+package net.mcreator.pikmine_bloom.client.renderer;
+
+import net.mcreator.pikmine_bloom.client.model.Modelpikmin;
+import net.mcreator.pikmine_bloom.entity.PurplepikminEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders this pikmin with the shared pikmin model; only the texture sets it apart.
+ */
+public class PurplepikminRenderer extends MobRenderer<PurplepikminEntity, Modelpikmin<PurplepikminEntity>> {
+	public PurplepikminRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpikmin(context.m_174023_(Modelpikmin.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PurplepikminEntity entity) {
+		return new ResourceLocation("pikmine_bloom:textures/entities/purple_leaf.png");
+	}
+}

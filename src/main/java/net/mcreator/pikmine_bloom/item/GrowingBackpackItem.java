@@ -1,0 +1,64 @@
+package net.mcreator.pikmine_bloom.item;
+
+import javax.annotation.Nullable;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.pikmine_bloom.item.inventory.GrowingBackpackInventoryCapability;
+import net.mcreator.pikmine_bloom.procedures.OpensbackpackprocProcedure;
+import net.mcreator.pikmine_bloom.world.inventory.GloveGUIMenu;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Backpack with a 2-slot inventory kept in the stack; right-click opens it in GloveGUIMenu. The
+ * buffer carries the player's block position and the hand (0 main, 1 off) holding the stack.
+ */
+public class GrowingBackpackItem extends Item {
+	public GrowingBackpackItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Growing Backpack");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(entity.m_20183_());
+					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					return new GloveGUIMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> {
+				buf.m_130064_(entity.m_20183_());
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
+		}
+		OpensbackpackprocProcedure.execute(world, entity);
+		return ar;
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
+		return new GrowingBackpackInventoryCapability();
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.pikmine_bloom.item.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * The growing backpack's two slots. Forge saves this provider with the stack it belongs to.
+ */
+public class GrowingBackpackInventoryCapability implements ICapabilitySerializable<CompoundTag> {
+	private final ItemStackHandler handler = new ItemStackHandler(2);
+	private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> handler);
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		return capability == ForgeCapabilities.ITEM_HANDLER ? inventory.cast() : LazyOptional.empty();
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		return handler.serializeNBT();
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		handler.deserializeNBT(nbt);
+	}
+}

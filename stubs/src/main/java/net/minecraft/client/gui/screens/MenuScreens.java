@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.screens.MenuScreens.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+/** Menu type to screen factory, filled by the mod in client setup. */
+public class MenuScreens {
+	/** STAND-IN: public, so the host can list the registered screens. */
+	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
+		if (SCREENS.put(type, factory) != null)
+			throw new IllegalStateException("Duplicate registration for " + type);
+	}
+
+	public static <T extends AbstractContainerMenu> void m_96201_(@Nullable MenuType<T> type, Minecraft minecraft, int id, Component title) {
+		open(type, minecraft, id, title, null);
+	}
+
+	/**
+	 * STAND-IN: what Forge's OpenContainer packet handler does: makes the client menu through the type from the
+	 * packet's extra bytes, makes the screen through the registered factory, sets the player's containerMenu and
+	 * opens the screen. Returns the screen, or null when the type has none.
+	 */
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public static <T extends AbstractContainerMenu> Screen open(@Nullable MenuType<T> type, Minecraft minecraft, int id, Component title, @Nullable FriendlyByteBuf extraData) {
+		MenuScreens.ScreenConstructor<T, ?> factory = type == null ? null : (MenuScreens.ScreenConstructor<T, ?>) SCREENS.get(type);
+		if (factory == null)
+			return null;
+		Inventory inventory = minecraft.f_91074_.getInventory();
+		Screen screen = factory.m_96214_(type.create(id, inventory, extraData), inventory, title);
+		minecraft.f_91074_.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
+		minecraft.m_91152_(screen);
+		return screen;
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

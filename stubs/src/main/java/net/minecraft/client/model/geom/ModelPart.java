@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.model.geom.ModelPart.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+/** A baked part: pose, cubes and named children. Rendering walks the tree and draws nothing. */
+public final class ModelPart {
+	public float f_104200_;
+	public float f_104201_;
+	public float f_104202_;
+	public float f_104203_;
+	public float f_104204_;
+	public float f_104205_;
+	public boolean f_104207_ = true;
+	/** STAND-IN: public (cubes), so a caller can inspect the baked tree. */
+	public final List<ModelPart.Cube> f_104212_;
+	/** STAND-IN: public (children by name). */
+	public final Map<String, ModelPart> f_104213_;
+
+	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
+		this.f_104212_ = cubes;
+		this.f_104213_ = children;
+	}
+
+	public void m_171322_(PartPose pose) {
+		this.f_104200_ = pose.f_171405_;
+		this.f_104201_ = pose.f_171406_;
+		this.f_104202_ = pose.f_171407_;
+		this.f_104203_ = pose.f_171408_;
+		this.f_104204_ = pose.f_171409_;
+		this.f_104205_ = pose.f_171410_;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = this.f_104213_.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		if (!this.f_104207_ || (this.f_104212_.isEmpty() && this.f_104213_.isEmpty()))
+			return;
+		poseStack.m_85836_();
+		for (ModelPart child : this.f_104213_.values())
+			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		poseStack.m_85849_();
+	}
+
+	/** A box: its corners before inflation (no polygons are built). */
+	public static class Cube {
+		public final float f_104335_;
+		public final float f_104336_;
+		public final float f_104337_;
+		public final float f_104338_;
+		public final float f_104339_;
+		public final float f_104340_;
+
+		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float growX, float growY, float growZ, boolean mirror, float texWidth, float texHeight) {
+			this.f_104335_ = x;
+			this.f_104336_ = y;
+			this.f_104337_ = z;
+			this.f_104338_ = x + width;
+			this.f_104339_ = y + height;
+			this.f_104340_ = z + depth;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.renderer.entity.EntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	/** The real one draws the name tag; nothing is drawn here. */
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

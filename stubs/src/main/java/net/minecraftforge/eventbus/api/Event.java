@@ -1,0 +1,37 @@
+// Stand-in for Forge 47 net.minecraftforge.eventbus.api.Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+    private boolean canceled;
+    private Result result = Result.DEFAULT;
+
+    public enum Result {
+        DENY, DEFAULT, ALLOW
+    }
+
+    public boolean isCancelable() {
+        return false;
+    }
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public void setCanceled(boolean cancel) {
+        if (!isCancelable())
+            throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
+        canceled = cancel;
+    }
+
+    public boolean hasResult() {
+        return false;
+    }
+
+    public Result getResult() {
+        return result;
+    }
+
+    public void setResult(Result value) {
+        result = value;
+    }
+}

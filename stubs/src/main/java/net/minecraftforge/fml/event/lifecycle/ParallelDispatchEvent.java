@@ -1,0 +1,14 @@
+// Stand-in for Forge 47 net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+import java.util.concurrent.CompletableFuture;
+
+/** One thread here: queued work runs at once. */
+public class ParallelDispatchEvent extends Event {
+    public CompletableFuture<Void> enqueueWork(Runnable work) {
+        work.run();
+        return CompletableFuture.completedFuture(null);
+    }
+}

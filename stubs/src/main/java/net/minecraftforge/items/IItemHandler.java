@@ -1,0 +1,19 @@
+// Stand-in for Forge 47 net.minecraftforge.items.IItemHandler.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+    int getSlots();
+
+    ItemStack getStackInSlot(int slot);
+
+    /** Returns what is left over (EMPTY when all went in); simulate leaves the handler as it was. */
+    ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
+    ItemStack extractItem(int slot, int amount, boolean simulate);
+
+    int getSlotLimit(int slot);
+
+    boolean isItemValid(int slot, ItemStack stack);
+}
