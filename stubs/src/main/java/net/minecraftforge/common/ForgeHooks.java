@@ -12,14 +12,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ForgeHooks {
-    private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 
-    /** The attributes mods gave their entity types (EntityAttributeCreationEvent); LivingEntity reads its type's here. */
-    public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
-        return Collections.unmodifiableMap(FORGE_ATTRIBUTES);
-    }
+	/** The attributes mods gave their entity types (EntityAttributeCreationEvent); LivingEntity reads its type's here. */
+	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
+		return Collections.unmodifiableMap(FORGE_ATTRIBUTES);
+	}
 
-    public static void modifyAttributes() {
-        FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent(FORGE_ATTRIBUTES));
-    }
+	public static void modifyAttributes() {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent(FORGE_ATTRIBUTES));
+	}
 }

@@ -12,34 +12,34 @@ import java.util.List;
 import java.util.Map;
 
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
-    private final T obj;
-    private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-    private final List<Runnable> listeners = new ArrayList<>();
+	private final T obj;
+	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	private final List<Runnable> listeners = new ArrayList<>();
 
-    public AttachCapabilitiesEvent(Class<T> type, T obj) {
-        super(type);
-        this.obj = obj;
-    }
+	public AttachCapabilitiesEvent(Class<T> type, T obj) {
+		super(type);
+		this.obj = obj;
+	}
 
-    public T getObject() {
-        return obj;
-    }
+	public T getObject() {
+		return obj;
+	}
 
-    public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-        if (caps.containsKey(key))
-            throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
-        caps.put(key, cap);
-    }
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
+		if (caps.containsKey(key))
+			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
+		caps.put(key, cap);
+	}
 
-    public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-        return Collections.unmodifiableMap(caps);
-    }
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
+		return Collections.unmodifiableMap(caps);
+	}
 
-    public void addListener(Runnable listener) {
-        listeners.add(listener);
-    }
+	public void addListener(Runnable listener) {
+		listeners.add(listener);
+	}
 
-    public List<Runnable> getListeners() {
-        return Collections.unmodifiableList(listeners);
-    }
+	public List<Runnable> getListeners() {
+		return Collections.unmodifiableList(listeners);
+	}
 }

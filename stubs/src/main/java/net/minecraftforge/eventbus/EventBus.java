@@ -19,62 +19,62 @@ import java.util.function.Consumer;
 
 /** Listeners in priority order, then registration order; a generic event reaches only listeners of its exact type argument. */
 public class EventBus implements IEventBus {
-    private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Type generic, Consumer<Event> call) {
-    }
+	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Type generic, Consumer<Event> call) {
+	}
 
-    private final List<Listener> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
-    @Override
-    public void register(Object target) {
-        boolean isClass = target instanceof Class<?>;
-        Class<?> c = isClass ? (Class<?>) target : target.getClass();
-        for (Method m : c.getMethods()) {
-            SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-            if (sub == null || Modifier.isStatic(m.getModifiers()) != isClass)
-                continue;
-            if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-                throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
-            m.setAccessible(true);
-            Type p = m.getGenericParameterTypes()[0];
-            Type generic = p instanceof ParameterizedType pt && pt.getActualTypeArguments()[0] instanceof Class<?> g ? g : null;
-            Object self = isClass ? null : target;
-            add(new Listener(sub.priority(), sub.receiveCanceled(), m.getParameterTypes()[0], generic, e -> invoke(m, self, e)));
-        }
-    }
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class<?>;
+		Class<?> c = isClass ? (Class<?>) target : target.getClass();
+		for (Method m : c.getMethods()) {
+			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
+			if (sub == null || Modifier.isStatic(m.getModifiers()) != isClass)
+				continue;
+			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
+				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
+			m.setAccessible(true);
+			Type p = m.getGenericParameterTypes()[0];
+			Type generic = p instanceof ParameterizedType pt && pt.getActualTypeArguments()[0] instanceof Class<?> g ? g : null;
+			Object self = isClass ? null : target;
+			add(new Listener(sub.priority(), sub.receiveCanceled(), m.getParameterTypes()[0], generic, e -> invoke(m, self, e)));
+		}
+	}
 
-    @Override
-    public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-        add(new Listener(priority, receiveCancelled, eventType, null, e -> consumer.accept(eventType.cast(e))));
-    }
+	@Override
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+		add(new Listener(priority, receiveCancelled, eventType, null, e -> consumer.accept(eventType.cast(e))));
+	}
 
-    private void add(Listener l) {
-        listeners.add(l);
-        listeners.sort(Comparator.comparing(Listener::priority));
-    }
+	private void add(Listener l) {
+		listeners.add(l);
+		listeners.sort(Comparator.comparing(Listener::priority));
+	}
 
-    private static void invoke(Method m, Object self, Event e) {
-        try {
-            m.invoke(self, e);
-        } catch (InvocationTargetException ex) {
-            if (ex.getCause() instanceof RuntimeException r)
-                throw r;
-            if (ex.getCause() instanceof Error err)
-                throw err;
-            throw new RuntimeException(ex.getCause());
-        } catch (IllegalAccessException ex) {
-            throw new RuntimeException(ex);
-        }
-    }
+	private static void invoke(Method m, Object self, Event e) {
+		try {
+			m.invoke(self, e);
+		} catch (InvocationTargetException ex) {
+			if (ex.getCause() instanceof RuntimeException r)
+				throw r;
+			if (ex.getCause() instanceof Error err)
+				throw err;
+			throw new RuntimeException(ex.getCause());
+		} catch (IllegalAccessException ex) {
+			throw new RuntimeException(ex);
+		}
+	}
 
-    @Override
-    public boolean post(Event event) {
-        for (Listener l : List.copyOf(listeners)) {
-            if (!l.type.isInstance(event) || event.isCanceled() && !l.receiveCanceled)
-                continue;
-            if (l.generic != null && (!(event instanceof GenericEvent<?> g) || g.getGenericType() != l.generic))
-                continue;
-            l.call.accept(event);
-        }
-        return event.isCanceled();
-    }
+	@Override
+	public boolean post(Event event) {
+		for (Listener l : List.copyOf(listeners)) {
+			if (!l.type.isInstance(event) || event.isCanceled() && !l.receiveCanceled)
+				continue;
+			if (l.generic != null && (!(event instanceof GenericEvent<?> g) || g.getGenericType() != l.generic))
+				continue;
+			l.call.accept(event);
+		}
+		return event.isCanceled();
+	}
 }

@@ -2,13 +2,13 @@
 package net.minecraftforge.fml;
 
 public enum LogicalSide {
-    CLIENT, SERVER;
+	CLIENT, SERVER;
 
-    public boolean isServer() {
-        return this == SERVER;
-    }
+	public boolean isServer() {
+		return this == SERVER;
+	}
 
-    public boolean isClient() {
-        return this == CLIENT;
-    }
+	public boolean isClient() {
+		return this == CLIENT;
+	}
 }

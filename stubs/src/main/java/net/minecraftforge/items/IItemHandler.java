@@ -4,16 +4,16 @@ package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-    int getSlots();
+	int getSlots();
 
-    ItemStack getStackInSlot(int slot);
+	ItemStack getStackInSlot(int slot);
 
-    /** Returns what is left over (EMPTY when all went in); simulate leaves the handler as it was. */
-    ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+	/** Returns what is left over (EMPTY when all went in); simulate leaves the handler as it was. */
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
-    ItemStack extractItem(int slot, int amount, boolean simulate);
+	ItemStack extractItem(int slot, int amount, boolean simulate);
 
-    int getSlotLimit(int slot);
+	int getSlotLimit(int slot);
 
-    boolean isItemValid(int slot, ItemStack stack);
+	boolean isItemValid(int slot, ItemStack stack);
 }

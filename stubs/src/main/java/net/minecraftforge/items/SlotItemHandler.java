@@ -9,48 +9,48 @@ import net.minecraft.world.inventory.Slot;
 
 /** A menu slot that reads and writes one slot of an IItemHandler. */
 public class SlotItemHandler extends Slot {
-    private static final Container emptyInventory = new SimpleContainer(0);
-    private final IItemHandler itemHandler;
-    private final int index;
+	private static final Container emptyInventory = new SimpleContainer(0);
+	private final IItemHandler itemHandler;
+	private final int index;
 
-    public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-        super(emptyInventory, index, xPosition, yPosition);
-        this.itemHandler = itemHandler;
-        this.index = index;
-    }
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(emptyInventory, index, xPosition, yPosition);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
 
-    @Override
-    public boolean m_5857_(ItemStack stack) {
-        return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
-    }
+	@Override
+	public boolean m_5857_(ItemStack stack) {
+		return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
+	}
 
-    @Override
-    public ItemStack m_7993_() {
-        return itemHandler.getStackInSlot(index);
-    }
+	@Override
+	public ItemStack m_7993_() {
+		return itemHandler.getStackInSlot(index);
+	}
 
-    @Override
-    public void m_5852_(ItemStack stack) {
-        ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-        m_6654_();
-    }
+	@Override
+	public void m_5852_(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		m_6654_();
+	}
 
-    @Override
-    public int m_6641_() {
-        return itemHandler.getSlotLimit(index);
-    }
+	@Override
+	public int m_6641_() {
+		return itemHandler.getSlotLimit(index);
+	}
 
-    @Override
-    public boolean m_8010_(Player playerIn) {
-        return !itemHandler.extractItem(index, 1, true).m_41619_();
-    }
+	@Override
+	public boolean m_8010_(Player playerIn) {
+		return !itemHandler.extractItem(index, 1, true).m_41619_();
+	}
 
-    @Override
-    public ItemStack m_6201_(int amount) {
-        return itemHandler.extractItem(index, amount, false);
-    }
+	@Override
+	public ItemStack m_6201_(int amount) {
+		return itemHandler.extractItem(index, amount, false);
+	}
 
-    public IItemHandler getItemHandler() {
-        return itemHandler;
-    }
+	public IItemHandler getItemHandler() {
+		return itemHandler;
+	}
 }

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
 public @interface OnlyIn {
-    Dist value();
+	Dist value();
 
-    Class<?> _interface() default Object.class;
+	Class<?> _interface() default Object.class;
 }

@@ -5,19 +5,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 public enum CapabilityManager {
-    INSTANCE;
+	INSTANCE;
 
-    private final Map<String, Capability<?>> providers = new HashMap<>();
+	private final Map<String, Capability<?>> providers = new HashMap<>();
 
-    public static <T> Capability<T> get(CapabilityToken<T> type) {
-        return INSTANCE.get(type.getType(), false);
-    }
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return INSTANCE.get(type.getType(), false);
+	}
 
-    @SuppressWarnings("unchecked")
-    synchronized <T> Capability<T> get(String realName, boolean registering) {
-        Capability<T> cap = (Capability<T>) providers.computeIfAbsent(realName, Capability::new);
-        if (registering)
-            cap.registered = true;
-        return cap;
-    }
+	@SuppressWarnings("unchecked")
+	synchronized <T> Capability<T> get(String realName, boolean registering) {
+		Capability<T> cap = (Capability<T>) providers.computeIfAbsent(realName, Capability::new);
+		if (registering)
+			cap.registered = true;
+		return cap;
+	}
 }

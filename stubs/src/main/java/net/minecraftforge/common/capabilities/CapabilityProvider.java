@@ -19,75 +19,75 @@ import java.util.Map;
  * gatherCapabilities) plus an optional parent provider (the item's initCapabilities), which is asked first.
  */
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
-    private final Class<B> baseClass;
-    private final Map<String, ICapabilityProvider> caps = new LinkedHashMap<>();
-    private boolean valid = true;
+	private final Class<B> baseClass;
+	private final Map<String, ICapabilityProvider> caps = new LinkedHashMap<>();
+	private boolean valid = true;
 
-    protected CapabilityProvider(Class<B> baseClass) {
-        this.baseClass = baseClass;
-    }
+	protected CapabilityProvider(Class<B> baseClass) {
+		this.baseClass = baseClass;
+	}
 
-    /** The base class is the one directly below CapabilityProvider (Entity, ItemStack). */
-    @SuppressWarnings("unchecked")
-    protected CapabilityProvider() {
-        Class<?> c = getClass();
-        while (c.getSuperclass() != CapabilityProvider.class)
-            c = c.getSuperclass();
-        this.baseClass = (Class<B>) c;
-    }
+	/** The base class is the one directly below CapabilityProvider (Entity, ItemStack). */
+	@SuppressWarnings("unchecked")
+	protected CapabilityProvider() {
+		Class<?> c = getClass();
+		while (c.getSuperclass() != CapabilityProvider.class)
+			c = c.getSuperclass();
+		this.baseClass = (Class<B>) c;
+	}
 
-    protected final void gatherCapabilities() {
-        gatherCapabilities(null);
-    }
+	protected final void gatherCapabilities() {
+		gatherCapabilities(null);
+	}
 
-    @SuppressWarnings("unchecked")
-    protected final void gatherCapabilities(@Nullable ICapabilityProvider parent) {
-        caps.clear();
-        if (parent != null)
-            caps.put("Parent", parent);
-        AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
-        MinecraftForge.EVENT_BUS.post(event);
-        for (Map.Entry<ResourceLocation, ICapabilityProvider> e : event.getCapabilities().entrySet())
-            caps.put(e.getKey().toString(), e.getValue());
-    }
+	@SuppressWarnings("unchecked")
+	protected final void gatherCapabilities(@Nullable ICapabilityProvider parent) {
+		caps.clear();
+		if (parent != null)
+			caps.put("Parent", parent);
+		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
+		MinecraftForge.EVENT_BUS.post(event);
+		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : event.getCapabilities().entrySet())
+			caps.put(e.getKey().toString(), e.getValue());
+	}
 
-    @Override
-    public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-        if (valid)
-            for (ICapabilityProvider p : caps.values()) {
-                LazyOptional<T> ret = p.getCapability(cap, side);
-                if (ret.isPresent())
-                    return ret;
-            }
-        return LazyOptional.empty();
-    }
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (valid)
+			for (ICapabilityProvider p : caps.values()) {
+				LazyOptional<T> ret = p.getCapability(cap, side);
+				if (ret.isPresent())
+					return ret;
+			}
+		return LazyOptional.empty();
+	}
 
-    /** Each serializable provider's tag under its key ("Parent" for the parent); null when there is none. */
-    @Nullable
-    @SuppressWarnings("unchecked")
-    protected final CompoundTag serializeCaps() {
-        CompoundTag tag = new CompoundTag();
-        boolean any = false;
-        for (Map.Entry<String, ICapabilityProvider> e : caps.entrySet())
-            if (e.getValue() instanceof INBTSerializable<?> s) {
-                tag.m_128365_(e.getKey(), ((INBTSerializable<Tag>) s).serializeNBT());
-                any = true;
-            }
-        return any ? tag : null;
-    }
+	/** Each serializable provider's tag under its key ("Parent" for the parent); null when there is none. */
+	@Nullable
+	@SuppressWarnings("unchecked")
+	protected final CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		boolean any = false;
+		for (Map.Entry<String, ICapabilityProvider> e : caps.entrySet())
+			if (e.getValue() instanceof INBTSerializable<?> s) {
+				tag.m_128365_(e.getKey(), ((INBTSerializable<Tag>) s).serializeNBT());
+				any = true;
+			}
+		return any ? tag : null;
+	}
 
-    @SuppressWarnings("unchecked")
-    protected final void deserializeCaps(CompoundTag tag) {
-        for (Map.Entry<String, ICapabilityProvider> e : caps.entrySet())
-            if (e.getValue() instanceof INBTSerializable<?> s && tag.m_128441_(e.getKey()))
-                ((INBTSerializable<Tag>) s).deserializeNBT(tag.m_128423_(e.getKey()));
-    }
+	@SuppressWarnings("unchecked")
+	protected final void deserializeCaps(CompoundTag tag) {
+		for (Map.Entry<String, ICapabilityProvider> e : caps.entrySet())
+			if (e.getValue() instanceof INBTSerializable<?> s && tag.m_128441_(e.getKey()))
+				((INBTSerializable<Tag>) s).deserializeNBT(tag.m_128423_(e.getKey()));
+	}
 
-    public void invalidateCaps() {
-        valid = false;
-    }
+	public void invalidateCaps() {
+		valid = false;
+	}
 
-    public void reviveCaps() {
-        valid = true;
-    }
+	public void reviveCaps() {
+		valid = true;
+	}
 }

@@ -6,10 +6,10 @@ import java.lang.reflect.Type;
 
 /** Made as an anonymous subclass; its type argument names the capability. */
 public abstract class CapabilityToken<T> {
-    protected final String getType() {
-        Type t = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        if (t instanceof ParameterizedType p)
-            t = p.getRawType();
-        return t.getTypeName();
-    }
+	protected final String getType() {
+		Type t = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+		if (t instanceof ParameterizedType p)
+			t = p.getRawType();
+		return t.getTypeName();
+	}
 }

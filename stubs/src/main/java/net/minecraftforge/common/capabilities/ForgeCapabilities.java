@@ -4,10 +4,10 @@ package net.minecraftforge.common.capabilities;
 import net.minecraftforge.items.IItemHandler;
 
 public class ForgeCapabilities {
-    public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<IItemHandler>() {
-    });
+	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<IItemHandler>() {
+	});
 
-    static {
-        ITEM_HANDLER.registered = true;
-    }
+	static {
+		ITEM_HANDLER.registered = true;
+	}
 }

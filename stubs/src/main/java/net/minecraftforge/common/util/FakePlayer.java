@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class FakePlayer extends ServerPlayer {
-    public FakePlayer(ServerLevel level, String name) {
-        super(level, name);
-    }
+	public FakePlayer(ServerLevel level, String name) {
+		super(level, name);
+	}
 }

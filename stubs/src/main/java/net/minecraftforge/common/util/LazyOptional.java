@@ -8,76 +8,76 @@ import java.util.Optional;
 
 /** A value made on first use by its supplier; empty when there is none or after invalidate(). */
 public class LazyOptional<T> {
-    private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-    private final NonNullSupplier<T> supplier;
-    private T resolved;
-    private boolean isValid = true;
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final NonNullSupplier<T> supplier;
+	private T resolved;
+	private boolean isValid = true;
 
-    private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
-        this.supplier = supplier;
-    }
+	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
+	}
 
-    public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> instanceSupplier) {
-        return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier);
-    }
+	public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> instanceSupplier) {
+		return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier);
+	}
 
-    public static <T> LazyOptional<T> empty() {
-        return EMPTY.cast();
-    }
+	public static <T> LazyOptional<T> empty() {
+		return EMPTY.cast();
+	}
 
-    @SuppressWarnings("unchecked")
-    public <X> LazyOptional<X> cast() {
-        return (LazyOptional<X>) this;
-    }
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
 
-    @Nullable
-    private T getValue() {
-        if (!isValid || supplier == null)
-            return null;
-        if (resolved == null)
-            resolved = Objects.requireNonNull(supplier.get(), "Supplier must not return null value");
-        return resolved;
-    }
+	@Nullable
+	private T getValue() {
+		if (!isValid || supplier == null)
+			return null;
+		if (resolved == null)
+			resolved = Objects.requireNonNull(supplier.get(), "Supplier must not return null value");
+		return resolved;
+	}
 
-    public boolean isPresent() {
-        return getValue() != null;
-    }
+	public boolean isPresent() {
+		return getValue() != null;
+	}
 
-    public void ifPresent(NonNullConsumer<? super T> consumer) {
-        T val = getValue();
-        if (val != null)
-            consumer.accept(val);
-    }
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		T val = getValue();
+		if (val != null)
+			consumer.accept(val);
+	}
 
-    public Optional<T> resolve() {
-        return Optional.ofNullable(getValue());
-    }
+	public Optional<T> resolve() {
+		return Optional.ofNullable(getValue());
+	}
 
-    public T orElse(T other) {
-        T val = getValue();
-        return val != null ? val : other;
-    }
+	public T orElse(T other) {
+		T val = getValue();
+		return val != null ? val : other;
+	}
 
-    public T orElseGet(NonNullSupplier<? extends T> other) {
-        T val = getValue();
-        return val != null ? val : other.get();
-    }
+	public T orElseGet(NonNullSupplier<? extends T> other) {
+		T val = getValue();
+		return val != null ? val : other.get();
+	}
 
-    public T orElseThrow() {
-        T val = getValue();
-        if (val == null)
-            throw new NoSuchElementException("No value present");
-        return val;
-    }
+	public T orElseThrow() {
+		T val = getValue();
+		if (val == null)
+			throw new NoSuchElementException("No value present");
+		return val;
+	}
 
-    public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
-        T val = getValue();
-        if (val == null)
-            throw exceptionSupplier.get();
-        return val;
-    }
+	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
+		T val = getValue();
+		if (val == null)
+			throw exceptionSupplier.get();
+		return val;
+	}
 
-    public void invalidate() {
-        isValid = false;
-    }
+	public void invalidate() {
+		isValid = false;
+	}
 }

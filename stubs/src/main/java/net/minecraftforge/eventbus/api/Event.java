@@ -2,36 +2,36 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-    private boolean canceled;
-    private Result result = Result.DEFAULT;
+	private boolean canceled;
+	private Result result = Result.DEFAULT;
 
-    public enum Result {
-        DENY, DEFAULT, ALLOW
-    }
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
 
-    public boolean isCancelable() {
-        return false;
-    }
+	public boolean isCancelable() {
+		return false;
+	}
 
-    public boolean isCanceled() {
-        return canceled;
-    }
+	public boolean isCanceled() {
+		return canceled;
+	}
 
-    public void setCanceled(boolean cancel) {
-        if (!isCancelable())
-            throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
-        canceled = cancel;
-    }
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
+		canceled = cancel;
+	}
 
-    public boolean hasResult() {
-        return false;
-    }
+	public boolean hasResult() {
+		return false;
+	}
 
-    public Result getResult() {
-        return result;
-    }
+	public Result getResult() {
+		return result;
+	}
 
-    public void setResult(Result value) {
-        result = value;
-    }
+	public void setResult(Result value) {
+		result = value;
+	}
 }

@@ -15,29 +15,29 @@ import java.util.function.Supplier;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
-    String value();
+	String value();
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.TYPE)
-    @interface EventBusSubscriber {
-        Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
-        String modid() default "";
+		String modid() default "";
 
-        Bus bus() default Bus.FORGE;
+		Bus bus() default Bus.FORGE;
 
-        enum Bus {
-            FORGE(() -> MinecraftForge.EVENT_BUS), MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
+		enum Bus {
+			FORGE(() -> MinecraftForge.EVENT_BUS), MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
 
-            private final Supplier<IEventBus> busSupplier;
+			private final Supplier<IEventBus> busSupplier;
 
-            Bus(Supplier<IEventBus> eventBusSupplier) {
-                this.busSupplier = eventBusSupplier;
-            }
+			Bus(Supplier<IEventBus> eventBusSupplier) {
+				this.busSupplier = eventBusSupplier;
+			}
 
-            public Supplier<IEventBus> bus() {
-                return busSupplier;
-            }
-        }
-    }
+			public Supplier<IEventBus> bus() {
+				return busSupplier;
+			}
+		}
+	}
 }

@@ -7,8 +7,8 @@ import java.util.concurrent.CompletableFuture;
 
 /** One thread here: queued work runs at once. */
 public class ParallelDispatchEvent extends Event {
-    public CompletableFuture<Void> enqueueWork(Runnable work) {
-        work.run();
-        return CompletableFuture.completedFuture(null);
-    }
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
 }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.player.LocalPlayer.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	/** STAND-IN: the real one takes Minecraft, the connection and stats. */
+	public LocalPlayer(ClientLevel level, String name) {
+		super(level, name);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.core.particles.SimpleParticleType.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+	/** STAND-IN: the particle's id, recorded by the level when one is spawned. */
+	public final String id;
+
+	public SimpleParticleType(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

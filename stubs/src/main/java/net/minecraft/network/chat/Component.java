@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.network.chat.Component.
+package net.minecraft.network.chat;
+
+/** Text; translatable text shows its key (there are no language files). */
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Forge 47 net.minecraftforge.event.BuildCreativeModeTabContentsEvent.
+package net.minecraftforge.event;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+import javax.annotation.Nullable;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Posted on the mod bus for each creative tab; what listeners accept is added to that tab. */
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final CreativeModeTab tab;
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries = new ArrayList<>();
+
+	/** STAND-IN constructor: tab is null for a vanilla tab (the stand-in has only their keys). */
+	public BuildCreativeModeTabContentsEvent(@Nullable CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
+		this.tab = tab;
+		this.tabKey = tabKey;
+	}
+
+	@Nullable
+	public CreativeModeTab getTab() {
+		return tab;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	/** STAND-IN: the tab's entries so far (the real getEntries() is a hashed linked map). */
+	public List<ItemStack> getEntries() {
+		return entries;
+	}
+
+	@Override
+	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
+		entries.add(stack);
+	}
+}

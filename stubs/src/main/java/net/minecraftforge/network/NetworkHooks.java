@@ -1,0 +1,53 @@
+// Stand-in for Forge 47 net.minecraftforge.network.NetworkHooks.
+package net.minecraftforge.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+import java.util.function.Consumer;
+
+public class NetworkHooks {
+	/** STAND-IN: the client half of opening a menu (the host sets it): player, menu type, window id, title, extra data. */
+	public interface ClientOpener {
+		void open(ServerPlayer player, MenuType<?> type, int windowId, Component title, byte[] extraData);
+	}
+
+	/** STAND-IN: set by the host. */
+	public static ClientOpener clientOpener = (player, type, windowId, title, extraData) -> {
+	};
+	private static int containerCounter;
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
+		openScreen(player, containerSupplier, buf -> {
+		});
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
+	}
+
+	/** Makes the menu on the server, sets it as the player's containerMenu, then opens it on the player's client. */
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.m_9236_().m_5776_())
+			return;
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
+		containerCounter = containerCounter % 100 + 1;
+		ByteBuf raw = Unpooled.buffer();
+		extraDataWriter.accept(new FriendlyByteBuf(raw));
+		byte[] data = new byte[raw.readableBytes()];
+		raw.getBytes(raw.readerIndex(), data);
+		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.getInventory(), player);
+		if (menu == null)
+			return;
+		player.f_36096_ = menu;
+		clientOpener.open(player, menu.m_6772_(), containerCounter, containerSupplier.m_5446_(), data);
+	}
+}
