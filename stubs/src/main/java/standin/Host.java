@@ -363,10 +363,8 @@ public class Host {
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(serverLevel, player, hand);
 		ItemStack after = result.m_19095_();
-		if (after != stack)
-			player.setItemInHand(hand, after);
-		if (after.m_41619_() && !player.m_6117_())
-			player.setItemInHand(hand, ItemStack.f_41583_);
+		if (after != stack || after.m_41619_())
+			player.setItemInHand(hand, after.m_41619_() ? ItemStack.f_41583_ : after);
 		return result.m_19089_();
 	}
 

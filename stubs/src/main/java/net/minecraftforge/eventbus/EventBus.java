@@ -42,11 +42,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, receiveCancelled, eventType, null, e -> consumer.accept(eventType.cast(e))));
-	}
-
 	private void add(Listener l) {
 		listeners.add(l);
 		listeners.sort(Comparator.comparing(Listener::priority));

@@ -1,17 +1,13 @@
 // Stand-in for Forge 47 net.minecraftforge.network.PacketDistributor.
 package net.minecraftforge.network;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 
 import javax.annotation.Nullable;
 import java.util.function.Supplier;
 
-/** Only one level here, so ALL and DIMENSION both reach every player. */
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {

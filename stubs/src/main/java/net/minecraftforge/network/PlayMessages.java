@@ -6,14 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** The spawn message a client-side entity is built from (EntityType.Builder.setCustomClientFactory). */
 	public static class SpawnEntity {
-		private final Entity entity;
-
 		public SpawnEntity(Entity e) {
-			this.entity = e;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -40,11 +40,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	@Nullable
 	public V getValue(ResourceLocation key) {
 		return byName.get(key);

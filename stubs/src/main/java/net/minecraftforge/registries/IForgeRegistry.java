@@ -12,8 +12,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
 	@Nullable
 	V getValue(ResourceLocation key);
 

@@ -2,16 +2,13 @@
 package net.minecraftforge.common.util;
 
 import javax.annotation.Nullable;
-import java.util.NoSuchElementException;
 import java.util.Objects;
-import java.util.Optional;
 
-/** A value made on first use by its supplier; empty when there is none or after invalidate(). */
+/** A value made on first use by its supplier; empty when there is none. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
-	private boolean isValid = true;
 
 	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -32,7 +29,7 @@ public class LazyOptional<T> {
 
 	@Nullable
 	private T getValue() {
-		if (!isValid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (resolved == null)
 			resolved = Objects.requireNonNull(supplier.get(), "Supplier must not return null value");
@@ -49,35 +46,8 @@ public class LazyOptional<T> {
 			consumer.accept(val);
 	}
 
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
-	}
-
-	public T orElseThrow() {
-		T val = getValue();
-		if (val == null)
-			throw new NoSuchElementException("No value present");
-		return val;
-	}
-
-	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
-		T val = getValue();
-		if (val == null)
-			throw exceptionSupplier.get();
-		return val;
-	}
-
-	public void invalidate() {
-		isValid = false;
 	}
 }

@@ -3,11 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
-
-	public enum Result {
-		DENY, DEFAULT, ALLOW
-	}
 
 	public boolean isCancelable() {
 		return false;
@@ -21,17 +16,5 @@ public class Event {
 		if (!isCancelable())
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
 		canceled = cancel;
-	}
-
-	public boolean hasResult() {
-		return false;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
 	}
 }
