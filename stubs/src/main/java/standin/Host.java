@@ -81,31 +81,20 @@ import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
-/**
- * The one driver of the stand-in: Host.boot() loads the mod once (as Forge's loader does); then one server level
- * and one client level hold the players, each ServerPlayer with a LocalPlayer twin that Minecraft holds while
- * that player's client is in focus. Input methods make the calls the game would make for a player's action.
- */
 public class Host {
 	private static Host instance;
 	public final ServerLevel serverLevel = new ServerLevel();
 	public final ClientLevel clientLevel = new ClientLevel();
-	/** The constructed @Mod instances. */
 	public final List<Object> mods = new ArrayList<>();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
-	/** Each registered layer, baked at boot. */
 	public final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	/** Entries of each creative tab by its key: vanilla tabs (from BuildCreativeModeTabContentsEvent) and the mod's own. */
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabEntries = new LinkedHashMap<>();
-	/** Keys of the mod's own tabs. */
 	public final List<ResourceKey<CreativeModeTab>> modTabs = new ArrayList<>();
-	/** The server players in the world, in joining order. */
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public int tickCount;
 	private final Map<ServerPlayer, LocalPlayer> clients = new IdentityHashMap<>();
-	/** Open screens of the clients not in focus (the focused one's is Minecraft's). */
 	private final Map<ServerPlayer, Screen> screens = new IdentityHashMap<>();
 	private ServerPlayer focused;
 
@@ -114,7 +103,6 @@ public class Host {
 		NetworkHooks.clientOpener = this::openClientMenu;
 	}
 
-	/** Loads the mod on the first call; every call returns the same host. */
 	public static synchronized Host boot() {
 		if (instance == null) {
 			instance = new Host();
@@ -122,8 +110,6 @@ public class Host {
 		}
 		return instance;
 	}
-
-	// ---- boot ----
 
 	private void load() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -188,7 +174,6 @@ public class Host {
 		}
 	}
 
-	/** The mod's classes: those under the classpath roots holding META-INF/mods.toml, else under this class's root. */
 	private static List<Class<?>> modClasses() {
 		ClassLoader loader = Host.class.getClassLoader();
 		TreeSet<String> names = new TreeSet<>();
@@ -216,7 +201,6 @@ public class Host {
 			try {
 				classes.add(Class.forName(n, false, loader));
 			} catch (Throwable e) {
-				// a class that cannot load is no mod entry point
 			}
 		return classes;
 	}
@@ -238,9 +222,6 @@ public class Host {
 		names.add(n);
 	}
 
-	// ---- world ----
-
-	/** A new player: a ServerPlayer in the server level and its LocalPlayer twin in the client level (focused if first). */
 	public ServerPlayer newPlayer(String name) {
 		ServerPlayer sp = new ServerPlayer(serverLevel, name);
 		serverLevel.m_7967_(sp);
@@ -258,7 +239,6 @@ public class Host {
 		return clients.get(player);
 	}
 
-	/** The server twin of a client player, or null. */
 	public ServerPlayer server(LocalPlayer player) {
 		for (Map.Entry<ServerPlayer, LocalPlayer> e : clients.entrySet())
 			if (e.getValue() == player)
@@ -266,7 +246,6 @@ public class Host {
 		return null;
 	}
 
-	/** Makes this player's client the one Minecraft shows (its player and open screen); keys go to it. */
 	public void focus(ServerPlayer player) {
 		if (focused == player)
 			return;
@@ -278,7 +257,6 @@ public class Host {
 		mc.f_91080_ = screens.remove(player);
 	}
 
-	/** The screen open on this player's client, or null. */
 	public Screen screen(ServerPlayer player) {
 		return player == focused ? Minecraft.m_91087_().f_91080_ : screens.get(player);
 	}
@@ -301,14 +279,11 @@ public class Host {
 		return entity;
 	}
 
-	// ---- tick ----
-
 	public void tick(int n) {
 		for (int i = 0; i < n; i++)
 			tick();
 	}
 
-	/** One server tick, one client tick, then the network messages sent so far are received. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity e : List.copyOf(serverLevel.entities)) {
@@ -340,7 +315,6 @@ public class Host {
 		tickCount++;
 	}
 
-	/** Receives the messages queued so far (not those their handlers send): on the server with the sending player, or on each receiving client. */
 	public void deliverNetwork() {
 		for (int n = SimpleChannel.QUEUE.size(); n > 0; n--) {
 			SimpleChannel.Packet p = SimpleChannel.QUEUE.poll();
@@ -354,9 +328,6 @@ public class Host {
 		}
 	}
 
-	// ---- input ----
-
-	/** Right-click with the item in that hand (not on a block or entity): the item's use, on the server. */
 	public InteractionResult useItem(ServerPlayer player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
@@ -368,12 +339,10 @@ public class Host {
 		return result.m_19089_();
 	}
 
-	/** Lets go of the use button while using an item. */
 	public void releaseUse(ServerPlayer player) {
 		player.m_21253_();
 	}
 
-	/** Right-click on the top face of a block with the item in that hand: the item's useOn. */
 	public InteractionResult useItemOn(ServerPlayer player, InteractionHand hand, BlockPos pos) {
 		ItemStack stack = player.m_21120_(hand);
 		if (stack.m_41619_())
@@ -381,7 +350,6 @@ public class Host {
 		return stack.m_41661_(new UseOnContext(player, hand, hit(pos)));
 	}
 
-	/** Right-click on a block (main hand): the block's use. */
 	public InteractionResult useBlock(ServerPlayer player, BlockPos pos) {
 		BlockState state = serverLevel.m_8055_(pos);
 		return state.m_60734_().m_6227_(state, serverLevel, pos, player, InteractionHand.MAIN_HAND, hit(pos));
@@ -391,7 +359,6 @@ public class Host {
 		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 	}
 
-	/** Right-click on an entity (main hand): the entity's interact (a mob's mobInteract). */
 	public InteractionResult interact(ServerPlayer player, Entity entity) {
 		return entity.m_6096_(player, InteractionHand.MAIN_HAND);
 	}
@@ -401,7 +368,6 @@ public class Host {
 		clients.get(player).m_20260_(sneaking);
 	}
 
-	/** Presses a key on the focused client. */
 	public void pressKey(KeyMapping key) {
 		key.m_7249_(true);
 	}
@@ -410,7 +376,6 @@ public class Host {
 		key.m_7249_(false);
 	}
 
-	/** Presses the n-th button (in the order the screen added them) of the screen open on this player's client. */
 	public void clickButton(ServerPlayer player, int buttonIndex) {
 		Screen screen = screen(player);
 		if (screen == null)
@@ -422,7 +387,6 @@ public class Host {
 		withClient(player, () -> buttons.get(buttonIndex).m_5691_());
 	}
 
-	/** Closes the open menu: the client's screen and menu, then the server's menu (each runs the menu's removed). */
 	public void closeMenu(ServerPlayer player) {
 		withClient(player, () -> {
 			Minecraft.m_91087_().m_91152_(null);
@@ -436,13 +400,11 @@ public class Host {
 			withClient(player, () -> MenuScreens.open(type, Minecraft.m_91087_(), windowId, title, new FriendlyByteBuf(Unpooled.wrappedBuffer(data))));
 	}
 
-	/** The killer kills the victim: health to 0, then die (which runs the killer's awardKillScore). */
 	public void kill(Entity killer, LivingEntity victim) {
 		victim.m_21153_(0);
 		victim.m_6667_(new DamageSource(killer));
 	}
 
-	/** Respawns a player as a new ServerPlayer (and a new client twin); posts PlayerEvent.Clone, then PlayerRespawnEvent. */
 	public ServerPlayer respawn(ServerPlayer old) {
 		boolean wasDeath = old.m_21224_();
 		String name = old.m_7755_().getString();

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.client.KeyMapping.
 package net.minecraft.client;
 
-/** A named key; the host presses and releases it through setDown (m_7249_). */
 public class KeyMapping {
 	public final String name;
-	/** STAND-IN: the GLFW key code (the real class keeps an InputConstants.Key). */
 	public final int key;
 	public final String category;
 	private boolean f_90817_;
@@ -16,7 +14,6 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	/** Stands for KeyboardHandler's click() too: a press of a released key counts one click. */
 	public void m_7249_(boolean down) {
 		if (down && !this.f_90817_)
 			this.f_90818_++;

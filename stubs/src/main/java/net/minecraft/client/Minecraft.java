@@ -8,10 +8,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
-/** The client singleton: the host sets the player and level; screens open through setScreen. */
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
-	/** Gui-scaled size of the stand-in window, given to each screen's init. */
 	private static final int WIDTH = 427, HEIGHT = 240;
 	@Nullable
 	public LocalPlayer f_91074_;

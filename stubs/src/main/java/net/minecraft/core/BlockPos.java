@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import net.minecraft.util.Mth;
 
-/** Immutable block position. */
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);

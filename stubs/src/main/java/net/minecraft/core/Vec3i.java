@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.core.Vec3i.
 package net.minecraft.core;
 
-/** Immutable int vector. */
 public class Vec3i {
 	private final int x, y, z;
 

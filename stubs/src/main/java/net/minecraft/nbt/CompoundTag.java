@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A map of named values; the getters never return null (0, false, "" or a new empty tag when missing). */
 public class CompoundTag implements Tag {
 	final Map<String, Object> map = new LinkedHashMap<>();
 
@@ -33,7 +32,6 @@ public class CompoundTag implements Tag {
 		return old instanceof Tag t ? t : null;
 	}
 
-	/** The nested tag under the key; null for plain values and missing keys. */
 	public Tag m_128423_(String key) {
 		return map.get(key) instanceof Tag t ? t : null;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.ArrayList;
 
-/** A list of tags. */
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public CompoundTag m_128728_(int i) {
 		return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();

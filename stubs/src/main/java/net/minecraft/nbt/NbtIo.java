@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.Map;
 
-/** Writes and reads a CompoundTag as type-tagged binary (the same shape as NBT: a type byte, then the payload). */
 public class NbtIo {
 	public static void m_128941_(CompoundTag tag, DataOutput out) throws IOException {
 		write(tag, out);

@@ -14,7 +14,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 import net.minecraft.world.item.ItemStack;
 
-/** Wraps a netty buffer (the real one is a ByteBuf itself; this delegates only the calls made). */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

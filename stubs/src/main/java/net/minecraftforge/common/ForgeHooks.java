@@ -14,7 +14,6 @@ import java.util.Map;
 public class ForgeHooks {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 
-	/** The attributes mods gave their entity types (EntityAttributeCreationEvent); LivingEntity reads its type's here. */
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
 		return Collections.unmodifiableMap(FORGE_ATTRIBUTES);
 	}

@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 import javax.annotation.Nullable;
 import java.util.function.Supplier;
 
-/** A spawn egg whose entity type comes from a supplier; used on a block it spawns that type on top of it. */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 

@@ -10,13 +10,11 @@ import javax.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Posted on the mod bus for each creative tab; what listeners accept is added to that tab. */
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries = new ArrayList<>();
 
-	/** STAND-IN constructor: tab is null for a vanilla tab (the stand-in has only their keys). */
 	public BuildCreativeModeTabContentsEvent(@Nullable CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
 		this.tab = tab;
 		this.tabKey = tabKey;
@@ -31,7 +29,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	/** STAND-IN: the tab's entries so far (the real getEntries() is a hashed linked map). */
 	public List<ItemStack> getEntries() {
 		return entries;
 	}

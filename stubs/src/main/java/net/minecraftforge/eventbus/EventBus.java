@@ -17,7 +17,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** Listeners in priority order, then registration order; a generic event reaches only listeners of its exact type argument. */
 public class EventBus implements IEventBus {
 	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Type generic, Consumer<Event> call) {
 	}

@@ -8,7 +8,6 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	/** Returns what is left over (EMPTY when all went in); simulate leaves the handler as it was. */
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
 	ItemStack extractItem(int slot, int amount, boolean simulate);

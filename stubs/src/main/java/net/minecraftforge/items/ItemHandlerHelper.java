@@ -23,7 +23,6 @@ public class ItemHandlerHelper {
 		giveItemToPlayer(player, stack, -1);
 	}
 
-	/** Puts the stack in the player's inventory; what does not fit is dropped at the player's feet (server side). */
 	public static void giveItemToPlayer(Player player, ItemStack stack, int preferredSlot) {
 		if (stack.m_41619_())
 			return;

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.inventory.Slot;
 
-/** A menu slot that reads and writes one slot of an IItemHandler. */
 public class SlotItemHandler extends Slot {
 	private static final Container emptyInventory = new SimpleContainer(0);
 	private final IItemHandler itemHandler;

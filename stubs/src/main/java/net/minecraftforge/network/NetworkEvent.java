@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import java.util.concurrent.CompletableFuture;
 
 public class NetworkEvent extends Event {
-	/** What a message handler is given: the direction and, on the server, the sending player. */
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
@@ -28,7 +27,6 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
-		/** Handlers already run on the main thread here: the work runs at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);

@@ -14,12 +14,10 @@ import net.minecraft.world.inventory.MenuType;
 import java.util.function.Consumer;
 
 public class NetworkHooks {
-	/** STAND-IN: the client half of opening a menu (the host sets it): player, menu type, window id, title, extra data. */
 	public interface ClientOpener {
 		void open(ServerPlayer player, MenuType<?> type, int windowId, Component title, byte[] extraData);
 	}
 
-	/** STAND-IN: set by the host. */
 	public static ClientOpener clientOpener = (player, type, windowId, title, extraData) -> {
 	};
 	private static int containerCounter;
@@ -28,7 +26,6 @@ public class NetworkHooks {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
-	/** Makes the menu on the server, sets it as the player's containerMenu, then opens it on the player's client. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.m_9236_().m_5776_())
 			return;

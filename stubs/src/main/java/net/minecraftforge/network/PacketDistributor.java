@@ -19,7 +19,6 @@ public class PacketDistributor<T> {
 	}
 
 	public static class PacketTarget {
-		/** STAND-IN: the one receiving player, or null for every player. */
 		@Nullable
 		public final ServerPlayer player;
 

@@ -4,7 +4,6 @@ package net.minecraftforge.network;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	/** The spawn message a client-side entity is built from (EntityType.Builder.setCustomClientFactory). */
 	public static class SpawnEntity {
 		public SpawnEntity(Entity e) {
 		}

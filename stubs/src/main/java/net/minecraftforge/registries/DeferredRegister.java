@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-/** Keeps name + supplier pairs; once attached to the mod bus, its registry's RegisterEvent builds them in order. */
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;

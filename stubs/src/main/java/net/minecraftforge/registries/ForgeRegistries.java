@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Only the mod's entries are registered here (vanilla ones are plain static fields). */
 public class ForgeRegistries {
 	private static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
@@ -35,12 +34,10 @@ public class ForgeRegistries {
 		return r;
 	}
 
-	/** STAND-IN: every registry in the order the host fires their RegisterEvents (sounds ... features, creative tabs). */
 	public static List<ForgeRegistry<?>> all() {
 		return Collections.unmodifiableList(ALL);
 	}
 
-	/** STAND-IN: the registry behind a vanilla registry key (Registries.f_279569_ for creative tabs); made if new. */
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> forKey(ResourceKey<? extends Registry<V>> key) {
 		ResourceLocation name = key.m_135782_();

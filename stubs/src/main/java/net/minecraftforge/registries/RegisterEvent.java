@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted on the mod bus once per registry; each DeferredRegister of that registry adds its entries. */
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 

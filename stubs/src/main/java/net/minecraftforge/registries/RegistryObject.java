@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-/** Filled when its registry's RegisterEvent runs; get() before that throws. */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	@Nullable

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 com.mojang.blaze3d.systems.RenderSystem.
 package com.mojang.blaze3d.systems;
 
-/** The GL state calls of MCreator's renderBg; nothing to do without a window. */
 public class RenderSystem {
 	public static void m_157429_(float r, float g, float b, float a) {
 	}

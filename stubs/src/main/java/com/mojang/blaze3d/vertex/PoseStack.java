@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 com.mojang.blaze3d.vertex.PoseStack.
 package com.mojang.blaze3d.vertex;
 
-/** Keeps only the push/pop depth: the stand-in draws nothing. */
 public class PoseStack {
 	private int depth;
 

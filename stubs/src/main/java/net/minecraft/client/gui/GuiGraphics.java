@@ -7,12 +7,9 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws nothing; records the text of each drawn string, so a caller can read what a screen shows. */
 public class GuiGraphics {
-	/** STAND-IN: every string drawn, in order. */
 	public final List<String> drawn = new ArrayList<>();
 
-	/** STAND-IN: the real one takes the Minecraft instance and a buffer source. */
 	public GuiGraphics() {
 	}
 

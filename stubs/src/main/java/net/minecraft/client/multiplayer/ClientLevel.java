@@ -4,7 +4,6 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	/** STAND-IN: the real one takes the connection and level data. */
 	public ClientLevel() {
 		super(true);
 	}

@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	/** STAND-IN: the real one takes Minecraft, the connection and stats. */
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);
 	}

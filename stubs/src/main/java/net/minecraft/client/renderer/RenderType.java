@@ -3,7 +3,6 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A named render type bound to a texture; no GL state. */
 public class RenderType {
 	public final String name;
 	public final ResourceLocation texture;

@@ -2,7 +2,6 @@
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {
-	/** STAND-IN: the particle's id, recorded by the level when one is spawned. */
 	public final String id;
 
 	public SimpleParticleType(String id) {

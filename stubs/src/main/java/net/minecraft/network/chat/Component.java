@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.network.chat.Component.
 package net.minecraft.network.chat;
 
-/** Text; translatable text shows its key (there are no language files). */
 public interface Component {
 	String getString();
 

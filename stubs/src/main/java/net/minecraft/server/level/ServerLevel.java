@@ -9,12 +9,10 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-/** The server's level (the overworld), with its structure templates and saved data. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	/** STAND-IN: the real one takes the server, level data, dimension and more. */
 	public ServerLevel() {
 		super(false);
 	}

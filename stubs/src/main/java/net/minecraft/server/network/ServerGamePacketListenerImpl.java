@@ -3,11 +3,9 @@ package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-/** The player's connection; teleport moves the player. */
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
 
-	/** STAND-IN: the real one takes the server and a network connection. */
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
 	}

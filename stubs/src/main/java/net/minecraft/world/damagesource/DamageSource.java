@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Entity attacker;
 
-	/** STAND-IN: the real one takes a damage type from the registry. */
 	public DamageSource(Entity attacker) {
 		this.attacker = attacker;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	/** STAND-IN: the effect's id ("slow_falling"). */
 	public final String id;
 
 	public MobEffect(String id) {

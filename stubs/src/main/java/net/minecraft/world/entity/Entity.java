@@ -16,7 +16,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-/** Position, rotation, motion and persistent data; no physics. Capabilities are gathered at construction (Forge). */
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final EntityType<?> type;
@@ -90,7 +89,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.z = z;
 	}
 
-	/** Moves the entity on the server side (the client waits for the server, as in the game). */
 	public void m_6021_(double x, double y, double z) {
 		if (level == null || !level.m_5776_())
 			m_6034_(x, y, z);
@@ -154,7 +152,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		invalidateCaps();
 	}
 
-	/** Forge: undoes the removal (used on the old player when cloning it). */
 	public void revive() {
 		removed = false;
 		reviveCaps();

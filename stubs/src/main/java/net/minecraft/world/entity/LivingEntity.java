@@ -16,10 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Health (max from the type's attributes, 20 without), effects counting down, two hands, and the hold-to-use action:
- * tick() runs baseTick() and then, while an item is in use, its onUseTick and the countdown to finishUsingItem.
- */
 public abstract class LivingEntity extends Entity {
 	public boolean f_20890_;
 	public int f_20919_;
@@ -62,7 +58,6 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	/** Marks the entity dead (health 0) and runs the killer's awardKillScore. */
 	public void m_6667_(DamageSource source) {
 		if (m_213877_() || f_20890_)
 			return;
@@ -73,7 +68,6 @@ public abstract class LivingEntity extends Entity {
 			killer.m_5993_(this, 0, source);
 	}
 
-	/** Effects count down; 20 ticks after death a non-player is removed. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -95,7 +89,6 @@ public abstract class LivingEntity extends Entity {
 		m_21329_();
 	}
 
-	/** While an item is in use: its onUseTick, then the countdown to finishUsingItem (public for the host). */
 	public void m_21329_() {
 		if (m_6117_()) {
 			if (m_21120_(usedHand) != f_20935_) {
@@ -183,7 +176,6 @@ public abstract class LivingEntity extends Entity {
 		f_20936_ = 0;
 	}
 
-	/** The item-break sound that the game plays on clients. */
 	public void m_21190_(InteractionHand hand) {
 		m_9236_().sounds.add("minecraft:entity.item.break");
 	}

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** A menu: its slots and the carried stack. Nothing is sent anywhere (broadcastChanges does nothing). */
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
@@ -51,7 +50,6 @@ public abstract class AbstractContainerMenu {
 		this.carried = stack;
 	}
 
-	/** Moves the stack into slots start..end-1: first onto matching stacks, then into empty slots. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++)

@@ -5,11 +5,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 
-/** A kind of menu; builds its menus on either side from the opening buffer (Forge's IForgeMenuType). */
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 
-	/** STAND-IN: the real one takes a MenuSupplier and feature flags; IForgeMenuType.create makes one from a factory. */
 	public MenuType(IContainerFactory<T> factory) {
 		this.factory = factory;
 	}

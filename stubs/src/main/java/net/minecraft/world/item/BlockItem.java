@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** A block's item form (Block.asItem finds it). */
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
-/** No block of the stand-in can be bone-mealed (as for a flower), so both helpers grow nothing. */
 public class BoneMealItem extends Item {
 	public BoneMealItem(Properties properties) {
 		super(properties);

@@ -17,7 +17,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	/** STAND-IN: runs the tab's generator into the given output (Forge's build event is one). */
 	public void buildContents(Output output) {
 		generator.accept(new ItemDisplayParameters(), output);
 	}
@@ -65,7 +64,6 @@ public class CreativeModeTab {
 		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
 	}
 
-	/** STAND-IN: the real record holds feature flags, permissions and registry lookups. */
 	public record ItemDisplayParameters() {
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Item + count + tag (damage is the tag's "Damage"), with the capabilities of its item's initCapabilities (Forge). */
 public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0, null);
 	public static final ItemStack EMPTY = f_41583_;
@@ -147,7 +146,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return d >= m_41776_();
 	}
 
-	/** On the server: adds damage; when it breaks, runs onBroken, shrinks by one and resets the damage. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!entity.m_9236_().m_5776_() && m_41763_() && m_220157_(amount, entity.m_9236_().f_46441_, entity instanceof ServerPlayer sp ? sp : null)) {
 			onBroken.accept(entity);

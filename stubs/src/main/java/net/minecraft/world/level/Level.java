@@ -23,22 +23,14 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * A world as plain data: blocks in a map (absent = air) and entities (players too) in a list. What the game would
- * show or play is recorded: particles (one id per particle), sounds (sound ids) and level events ("id@x,y,z").
- */
 public class Level implements LevelAccessor {
 	protected static final AABB EVERYWHERE = new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7);
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	/** STAND-IN: the blocks, by position; no entry means air. */
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	/** STAND-IN: the entities in this level, players included. */
 	public final List<Entity> entities = new ArrayList<>();
-	/** STAND-IN: records of what the game would show or play. */
 	public final List<String> particles = new ArrayList<>(), sounds = new ArrayList<>(), levelEvents = new ArrayList<>();
 
-	/** STAND-IN: the real one takes level data, dimension and more. */
 	public Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
 	}
@@ -109,7 +101,6 @@ public class Level implements LevelAccessor {
 		m_6263_(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
-	/** The server plays it for everyone; a client only for its own player's call (except != null). */
 	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (sound != null && (!f_46443_ || except != null))
 			sounds.add(sound.m_11660_().toString());
@@ -125,7 +116,6 @@ public class Level implements LevelAccessor {
 		levelEvents.add(type + "@" + pos.m_123341_() + "," + pos.m_123342_() + "," + pos.m_123343_());
 	}
 
-	/** Walks the ray in 0.05 steps; the first block that is not air (nor water, unless fluids count) is hit on the face toward the ray. */
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 d = context.to.m_82546_(context.from);
 		int steps = Math.max(1, (int) Math.ceil(d.m_82553_() / 0.05));

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-/** What procedures may do with a world (the real one gathers BlockGetter, EntityGetter, LevelWriter...). */
 public interface LevelAccessor {
 	boolean m_5776_();
 

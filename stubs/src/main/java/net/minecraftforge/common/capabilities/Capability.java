@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 net.minecraftforge.common.capabilities.Capability.
 package net.minecraftforge.common.capabilities;
 
-/** One per type name (CapabilityManager); registered once RegisterCapabilitiesEvent names its class. */
 public final class Capability<T> {
 	private final String name;
 	boolean registered;

@@ -14,10 +14,6 @@ import javax.annotation.Nullable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Base of Entity and ItemStack: keeps the providers attached by AttachCapabilitiesEvent (posted on the Forge bus by
- * gatherCapabilities) plus an optional parent provider (the item's initCapabilities), which is asked first.
- */
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private final Map<String, ICapabilityProvider> caps = new LinkedHashMap<>();
@@ -27,7 +23,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		this.baseClass = baseClass;
 	}
 
-	/** The base class is the one directly below CapabilityProvider (Entity, ItemStack). */
 	@SuppressWarnings("unchecked")
 	protected CapabilityProvider() {
 		Class<?> c = getClass();
@@ -62,7 +57,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	/** Each serializable provider's tag under its key ("Parent" for the parent); null when there is none. */
 	@Nullable
 	@SuppressWarnings("unchecked")
 	protected final CompoundTag serializeCaps() {

@@ -4,7 +4,6 @@ package net.minecraftforge.common.capabilities;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-/** Made as an anonymous subclass; its type argument names the capability. */
 public abstract class CapabilityToken<T> {
 	protected final String getType() {
 		Type t = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];

@@ -4,7 +4,6 @@ package net.minecraftforge.common.util;
 import javax.annotation.Nullable;
 import java.util.Objects;
 
-/** A value made on first use by its supplier; empty when there is none. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;

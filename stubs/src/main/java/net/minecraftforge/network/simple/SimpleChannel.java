@@ -20,18 +20,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-/**
- * Each message sent is encoded into bytes and queued, as a connection would carry it; the host takes them from
- * QUEUE at the end of a tick and calls receive on the other side.
- */
 public class SimpleChannel {
-	/** STAND-IN: messages sent and not yet received, in order, over every channel. */
 	public static final Deque<Packet> QUEUE = new ArrayDeque<>();
 
-	/**
-	 * STAND-IN: one message in transit. player is the sending client player (PLAY_TO_SERVER) or the receiving
-	 * server player (PLAY_TO_CLIENT; null means every player).
-	 */
 	public record Packet(SimpleChannel channel, int index, byte[] data, NetworkDirection direction, @Nullable Player player) {
 	}
 
@@ -52,7 +43,6 @@ public class SimpleChannel {
 		byType.put(messageType, m);
 	}
 
-	/** Sent by the client player that Minecraft holds now. */
 	public <MSG> void sendToServer(MSG message) {
 		queue(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_);
 	}
@@ -73,7 +63,6 @@ public class SimpleChannel {
 		QUEUE.add(new Packet(this, m.index, data, direction, player));
 	}
 
-	/** STAND-IN: decodes the packet's bytes and runs its handler with this context; returns whether it was handled. */
 	@SuppressWarnings("unchecked")
 	public <MSG> boolean receive(Packet packet, NetworkEvent.Context context) {
 		Message<MSG> m = (Message<MSG>) byIndex.get(packet.index());

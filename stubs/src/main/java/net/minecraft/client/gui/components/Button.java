@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-/** A button whose press (m_5691_) runs its OnPress; drawing it records its label. */
 public class Button extends AbstractWidget {
 	protected final Button.OnPress f_93717_;
 

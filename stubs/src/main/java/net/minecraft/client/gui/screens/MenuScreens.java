@@ -14,9 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-/** Menu type to screen factory, filled by the mod in client setup. */
 public class MenuScreens {
-	/** STAND-IN: public, so the host can list the registered screens. */
 	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
@@ -28,11 +26,6 @@ public class MenuScreens {
 		open(type, minecraft, id, title, null);
 	}
 
-	/**
-	 * STAND-IN: what Forge's OpenContainer packet handler does: makes the client menu through the type from the
-	 * packet's extra bytes, makes the screen through the registered factory, sets the player's containerMenu and
-	 * opens the screen. Returns the screen, or null when the type has none.
-	 */
 	@Nullable
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Screen open(@Nullable MenuType<T> type, Minecraft minecraft, int id, Component title, @Nullable FriendlyByteBuf extraData) {

@@ -10,10 +10,8 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
-/** A screen keeps the widgets its init adds; render draws them into a recording GuiGraphics. */
 public abstract class Screen {
 	protected final Component f_96539_;
-	/** STAND-IN: public, so the host can find and press the screen's buttons. */
 	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;

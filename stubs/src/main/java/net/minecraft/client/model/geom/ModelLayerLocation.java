@@ -5,7 +5,6 @@ import java.util.Objects;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** The key a layer definition is registered and baked under. */
 public final class ModelLayerLocation {
 	private final ResourceLocation model;
 	private final String layer;

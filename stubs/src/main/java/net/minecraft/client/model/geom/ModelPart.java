@@ -8,7 +8,6 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: pose, cubes and named children. Rendering walks the tree and draws nothing. */
 public final class ModelPart {
 	public float f_104200_;
 	public float f_104201_;
@@ -17,9 +16,7 @@ public final class ModelPart {
 	public float f_104204_;
 	public float f_104205_;
 	public boolean f_104207_ = true;
-	/** STAND-IN: public (cubes), so a caller can inspect the baked tree. */
 	public final List<ModelPart.Cube> f_104212_;
-	/** STAND-IN: public (children by name). */
 	public final Map<String, ModelPart> f_104213_;
 
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
@@ -52,7 +49,6 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	/** A box: its corners before inflation (no polygons are built). */
 	public static class Cube {
 		public final float f_104335_;
 		public final float f_104336_;

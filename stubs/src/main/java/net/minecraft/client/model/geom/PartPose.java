@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.client.model.geom.PartPose.
 package net.minecraft.client.model.geom;
 
-/** A part's pivot (x, y, z) and rotation in radians. */
 public class PartPose {
 	public static final PartPose f_171404_ = m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
 	public final float f_171405_;

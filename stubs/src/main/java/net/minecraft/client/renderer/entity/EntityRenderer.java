@@ -13,7 +13,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	/** The real one draws the name tag; nothing is drawn here. */
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 	}
 

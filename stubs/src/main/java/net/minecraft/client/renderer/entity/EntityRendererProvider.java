@@ -11,11 +11,9 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
-	/** What a renderer is built with: here only the baked model layers. */
 	class Context {
 		private final Function<ModelLayerLocation, ModelPart> layers;
 
-		/** STAND-IN: the host gives the function that serves each registered layer, baked. */
 		public Context(Function<ModelLayerLocation, ModelPart> layers) {
 			this.layers = layers;
 		}

@@ -8,7 +8,6 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** 36 main slots (0-8 the hotbar), 4 armour slots (36-39) and the offhand (40). */
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = slots(36), f_35975_ = slots(4), f_35976_ = slots(1);
 	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
@@ -60,7 +59,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** Removes up to maxCount matching items (inventory, craft slots, carried stack); 0 only counts. */
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		boolean simulate = maxCount == 0;
 		int n = clear(this, predicate, maxCount, simulate);

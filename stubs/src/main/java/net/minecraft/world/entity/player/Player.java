@@ -15,9 +15,7 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A named player: hands are the inventory's selected slot and offhand; every message shown to it is recorded. */
 public class Player extends LivingEntity {
-	/** STAND-IN: the text of each displayClientMessage (chat or action bar), in order. */
 	public final List<String> messages = new ArrayList<>();
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
@@ -26,7 +24,6 @@ public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 
-	/** STAND-IN: the real one takes a GameProfile. */
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
@@ -51,7 +48,6 @@ public class Player extends LivingEntity {
 		messages.add(message.getString());
 	}
 
-	/** Runs the open menu's removed() and goes back to the inventory menu. */
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = inventoryMenu;
@@ -86,7 +82,6 @@ public class Player extends LivingEntity {
 			inventory.f_35976_.set(0, stack);
 	}
 
-	/** Throws the stack out in front of the player (added to the level on the server). */
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_())
 			return null;

@@ -11,10 +11,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * An arrow: each tick it moves by its motion (with gravity and drag) until a block is in the way, then it sticks
- * (inGround). It hits no entities here.
- */
 public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_;

@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/** Saved data by name, kept in memory (no disk). */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 

@@ -19,7 +19,6 @@ public class PlayerEvent extends LivingEvent {
 		return player;
 	}
 
-	/** Posted when a player is made anew from an old one: respawn (wasDeath) or coming back from the End. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 		private final boolean wasDeath;

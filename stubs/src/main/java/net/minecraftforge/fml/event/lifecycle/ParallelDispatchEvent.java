@@ -5,7 +5,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 import java.util.concurrent.CompletableFuture;
 
-/** One thread here: queued work runs at once. */
 public class ParallelDispatchEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		work.run();

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** A menu's screen: render runs renderBg, the widgets, then renderLabels. No slots or items are drawn. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
@@ -35,7 +34,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 
-	/** The real one also draws the player inventory's title. */
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
 		graphics.m_280614_(this.f_96547_, this.f_96539_, 8, 6, 4210752, false);
 	}

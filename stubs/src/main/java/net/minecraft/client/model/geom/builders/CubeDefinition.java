@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** One box of a CubeListBuilder, baked into a ModelPart.Cube. */
 public final class CubeDefinition {
 	private final int texU, texV;
 	private final float x, y, z, width, height, depth;

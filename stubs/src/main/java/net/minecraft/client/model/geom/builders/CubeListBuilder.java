@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom.builders;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Collects the boxes of one part, each at the texture offset set before it. */
 public class CubeListBuilder {
 	private final List<CubeDefinition> f_171475_ = new ArrayList<>();
 	private int f_171476_;

@@ -9,7 +9,6 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-/** A part of a mesh: its boxes, its pose and its named children. */
 public class PartDefinition {
 	private final List<CubeDefinition> f_171577_;
 	private final PartPose f_171578_;

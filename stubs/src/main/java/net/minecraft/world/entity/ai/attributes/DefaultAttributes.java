@@ -5,7 +5,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.common.ForgeHooks;
 
-/** Attributes per entity type: those given by EntityAttributeCreationEvent (Forge). */
 public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		return ForgeHooks.getAttributesView().get(type);

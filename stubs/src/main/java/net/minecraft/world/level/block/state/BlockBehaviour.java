@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
 
-/** Base of blocks: holds the properties. */
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 

@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** A block with its property values (the stand-in's blocks have none). */
 public class BlockState {
 	private final Block owner;
 

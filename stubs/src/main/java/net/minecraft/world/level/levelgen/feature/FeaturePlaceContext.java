@@ -12,7 +12,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final BlockPos origin;
 	private final FC config;
 
-	/** STAND-IN: the real one also takes the configured feature and the chunk generator. */
 	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
 		this.random = random;

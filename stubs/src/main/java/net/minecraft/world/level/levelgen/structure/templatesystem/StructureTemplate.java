@@ -12,11 +12,9 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Blocks relative to the template's corner. Placement ignores rotation and mirror. */
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
-	/** STAND-IN (the structure block's save): copies the non-air blocks of the region at origin with this size. */
 	public void fillFromWorld(Level level, BlockPos origin, Vec3i size) {
 		blocks.clear();
 		for (int x = 0; x < size.m_123341_(); x++)
