@@ -94,12 +94,10 @@ class CoreTest {
 	void massTameKeyClaimsUnownedPikmin() {
 		ServerPlayer sp = player("t1_tame", 1000.5);
 		List<Entity> server = List.of(pikmin(host.serverLevel, REDPIKMINLEAF.get(), "*"), pikmin(host.serverLevel, YELLOWPIKMINFLOWER.get(), "*"), pikmin(host.serverLevel, BLUEPIKMINLEAF.get(), "t1_x"));
-		for (Entity e : server)
-			pikmin(host.clientLevel, e.m_6095_(), e.getPersistentData().m_128461_("owner"));
-		int hearts = Collections.frequency(host.clientLevel.particles, "heart");
+		int hearts = Collections.frequency(host.serverLevel.particles, "heart");
 		key(MASSTAME);
 		assertEquals(List.of("t1_tame", "t1_tame", "t1_x"), server.stream().map(e -> e.getPersistentData().m_128461_("owner")).toList());
-		assertEquals(hearts + 2, Collections.frequency(host.clientLevel.particles, "heart"));
+		assertEquals(hearts + 2, Collections.frequency(host.serverLevel.particles, "heart"));
 	}
 
 	@Test

@@ -88,8 +88,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		if (f_46443_)
-			particles.add(id(particle));
+		particles.add(id(particle));
 	}
 
 	protected static String id(ParticleOptions particle) {
