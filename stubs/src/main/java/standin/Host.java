@@ -339,10 +339,6 @@ public class Host {
 		return result.m_19089_();
 	}
 
-	public void releaseUse(ServerPlayer player) {
-		player.m_21253_();
-	}
-
 	public InteractionResult useItemOn(ServerPlayer player, InteractionHand hand, BlockPos pos) {
 		ItemStack stack = player.m_21120_(hand);
 		if (stack.m_41619_())

@@ -20,11 +20,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tabKey = tabKey;
 	}
 
-	@Nullable
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}

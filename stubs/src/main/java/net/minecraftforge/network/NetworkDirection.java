@@ -12,10 +12,6 @@ public enum NetworkDirection {
 		this.originationSide = originationSide;
 	}
 
-	public LogicalSide getOriginationSide() {
-		return originationSide;
-	}
-
 	public LogicalSide getReceptionSide() {
 		return originationSide == LogicalSide.SERVER ? LogicalSide.CLIENT : LogicalSide.SERVER;
 	}

@@ -31,6 +31,4 @@ public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
 	}
 
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int w, int h) {
-	}
 }

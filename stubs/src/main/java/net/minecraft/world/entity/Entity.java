@@ -38,10 +38,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}

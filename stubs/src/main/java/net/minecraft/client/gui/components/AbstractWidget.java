@@ -10,7 +10,6 @@ public abstract class AbstractWidget {
 	protected int f_93618_;
 	protected int f_93619_;
 	private Component f_93614_;
-	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {

@@ -22,10 +22,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	public static <T extends AbstractContainerMenu> void m_96201_(@Nullable MenuType<T> type, Minecraft minecraft, int id, Component title) {
-		open(type, minecraft, id, title, null);
-	}
-
 	@Nullable
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Screen open(@Nullable MenuType<T> type, Minecraft minecraft, int id, Component title, @Nullable FriendlyByteBuf extraData) {

@@ -25,24 +25,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
-		public Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
 	}
 }
