@@ -48,11 +48,4 @@ public class Slot {
 		return Math.min(m_6641_(), stack.m_41741_());
 	}
 
-	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(f_40217_, count);
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
-	}
 }

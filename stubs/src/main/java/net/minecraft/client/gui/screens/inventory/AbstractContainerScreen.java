@@ -41,14 +41,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 
-	protected void m_181908_() {
-	}
-
-	@Override
-	public final void m_86600_() {
-		this.m_181908_();
-	}
-
 	@Override
 	public void m_7379_() {
 		if (this.f_96541_.f_91074_ != null)
