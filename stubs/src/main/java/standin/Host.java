@@ -299,7 +299,7 @@ public class Host {
 		for (ServerPlayer p : List.copyOf(players)) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
 			p.m_21329_();
-			Inventory inv = p.getInventory();
+			Inventory inv = p.m_150109_();
 			for (int i = 0; i < inv.m_6643_(); i++) {
 				ItemStack stack = inv.m_8020_(i);
 				if (!stack.m_41619_())
@@ -335,7 +335,7 @@ public class Host {
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(serverLevel, player, hand);
 		ItemStack after = result.m_19095_();
 		if (after != stack || after.m_41619_())
-			player.setItemInHand(hand, after.m_41619_() ? ItemStack.f_41583_ : after);
+			player.m_21008_(hand, after.m_41619_() ? ItemStack.f_41583_ : after);
 		return result.m_19089_();
 	}
 

@@ -144,7 +144,7 @@ class CoreTest {
 	void badgeBookAndBigFlowerScreens() {
 		ServerPlayer sp = player("t1_book", 1400.5);
 		for (RegistryObject<Item> book : List.of(REDBADGEBOOK, BLUEBADGEBOOK, GREENBADGEBOOK)) {
-			sp.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(book.get()));
+			sp.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(book.get()));
 			host.useItem(sp, InteractionHand.MAIN_HAND);
 			assertTitled(BadgebookScreen.class, "Badgebook", host.screen(sp));
 			host.closeMenu(sp);

@@ -28,7 +28,7 @@ class EntitiesTest {
 		ServerPlayer p = host.newPlayer(name);
 		p.m_6034_(x, 64, 0.5);
 		if (item != null)
-			p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 		return p;
 	}
 

@@ -27,7 +27,7 @@ class ItemsTest {
 	static ServerPlayer player(String name, double x, Item item) {
 		ServerPlayer p = h.newPlayer(name);
 		p.m_6034_(x, 1, 0.5);
-		p.setItemInHand(MAIN, new ItemStack(item));
+		p.m_21008_(MAIN, new ItemStack(item));
 		return p;
 	}
 
@@ -54,8 +54,8 @@ class ItemsTest {
 
 	static ServerPlayer glove(String name, double x, Item off, Item inInventory) {
 		ServerPlayer p = player(name, x, GLOVE.get());
-		p.setItemInHand(OFF, new ItemStack(off));
-		p.getInventory().m_36054_(new ItemStack(inInventory));
+		p.m_21008_(OFF, new ItemStack(off));
+		p.m_150109_().m_36054_(new ItemStack(inInventory));
 		vars(p).pikmin_throwing = new ItemStack(off);
 		return p;
 	}
@@ -64,12 +64,12 @@ class ItemsTest {
 	void gloveSwapsOffhandPikminOnlyWhenSneaking() {
 		ServerPlayer p = glove("t2_glove", 2050.5, PIKMINRED.get(), REDPIKMINFLOWERITEM.get());
 		h.useItem(p, MAIN);
-		assertEquals(PIKMINRED.get(), p.getOffhandItem().m_41720_());
+		assertEquals(PIKMINRED.get(), p.m_21206_().m_41720_());
 		h.sneak(p, true);
 		h.useItem(p, MAIN);
-		assertEquals(REDPIKMINFLOWERITEM.get(), p.getOffhandItem().m_41720_());
+		assertEquals(REDPIKMINFLOWERITEM.get(), p.m_21206_().m_41720_());
 		assertEquals(REDPIKMINFLOWERITEM.get(), vars(p).pikmin_throwing.m_41720_());
-		assertTrue(p.getInventory().contains(new ItemStack(PIKMINRED.get())));
+		assertTrue(p.m_150109_().m_36063_(new ItemStack(PIKMINRED.get())));
 	}
 
 	@Test
@@ -77,9 +77,9 @@ class ItemsTest {
 		ServerPlayer p = glove("t2_glove_blue", 2060.5, PIKMIN_BLUE.get(), REDPIKMINFLOWERITEM.get());
 		h.sneak(p, true);
 		h.useItem(p, MAIN);
-		assertEquals(REDPIKMINFLOWERITEM.get(), p.getOffhandItem().m_41720_());
+		assertEquals(REDPIKMINFLOWERITEM.get(), p.m_21206_().m_41720_());
 		assertEquals(REDPIKMINFLOWERITEM.get(), vars(p).pikmin_throwing.m_41720_());
-		assertTrue(p.getInventory().contains(new ItemStack(PIKMIN_BLUE.get())));
+		assertTrue(p.m_150109_().m_36063_(new ItemStack(PIKMIN_BLUE.get())));
 	}
 
 	@Test

@@ -61,7 +61,7 @@ class LoadingTest {
 		}
 		assertEquals(17, mobs);
 		ServerPlayer sp = host.newPlayer("t1_egg");
-		sp.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ORANGEPIKMIN_SPAWN_EGG.get()));
+		sp.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ORANGEPIKMIN_SPAWN_EGG.get()));
 		host.useItemOn(sp, InteractionHand.MAIN_HAND, new BlockPos(1100, 0, 0));
 		assertTrue(host.serverLevel.entities.stream().anyMatch(e -> e instanceof OrangepikminEntity && e.m_20185_() == 1100.5 && e.m_20186_() == 1));
 	}

@@ -48,7 +48,7 @@ class StepsTest {
 	@Test
 	void walkingCountsStepsAndShowsThemWithBackpackInOffhand() {
 		ServerPlayer p = player("t2_steps", 2500.5);
-		p.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(GROWING_BACKPACK.get()));
+		p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(GROWING_BACKPACK.get()));
 		double steps = vars(p).steps, unchecked = vars(p).unchecked_steps;
 		walk(p, 3);
 		h.tick();
@@ -62,7 +62,7 @@ class StepsTest {
 		ServerPlayer p = player("t2_boost", 2600.5);
 		vars(p).recentplantedflowers = 100;
 		vars(p).recentflowerstimer = 3;
-		p.setItemInHand(MAIN, new ItemStack(GROWING_BACKPACK.get()));
+		p.m_21008_(MAIN, new ItemStack(GROWING_BACKPACK.get()));
 		h.tick();
 		h.useItem(p, MAIN);
 		assertInstanceOf(GloveGUIScreen.class, h.screen(p));
@@ -84,7 +84,7 @@ class StepsTest {
 
 	static Slot backpackAfterWalk(String name, double x, int slot, double progress) {
 		ServerPlayer p = player(name, x);
-		p.setItemInHand(MAIN, new ItemStack(GROWING_BACKPACK.get()));
+		p.m_21008_(MAIN, new ItemStack(GROWING_BACKPACK.get()));
 		h.useItem(p, MAIN);
 		ItemStack seedling = new ItemStack(REDSEEDLING.get());
 		seedling.m_41784_().m_128347_("progress", progress);

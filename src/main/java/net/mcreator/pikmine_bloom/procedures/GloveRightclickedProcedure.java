@@ -22,48 +22,48 @@ public class GloveRightclickedProcedure {
 			return;
 		// This holds the off-hand stack object itself, not a copy. The later setCount(1) and
 		// hand-back act on that same object after the off hand has been given a new stack.
-		ItemStack findedItem = ItemStack.EMPTY;
+		ItemStack findedItem = ItemStack.f_41583_;
 		// This is never read.
 		double theItemHand = 0;
 		// Everything below runs only when the entity is sneaking.
-		if (entity.isShiftKeyDown()) {
-			// Entities that are not living read as ItemStack.EMPTY, and the branches that look for
+		if (entity.m_6144_()) {
+			// Entities that are not living read as ItemStack.f_41583_, and the branches that look for
 			// items then do nothing. Only the final else branch still rewrites the throw slot.
-			findedItem = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY);
+			findedItem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 //Si in mano e equipaggiato un pikmin rosso
-			if ((entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikmineBloomModVariables.PlayerVariables())).pikmin_throwing.getItem() == PikmineBloomModItems.PIKMINRED.get()) {
+			if ((entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikmineBloomModVariables.PlayerVariables())).pikmin_throwing.m_41720_() == PikmineBloomModItems.PIKMINRED.get()) {
 				// Only the red-pikmin branch requires the off hand to hold the item being swapped
 				// out. The other branches take whatever the off hand holds.
-				if ((findedItem).getItem() == PikmineBloomModItems.PIKMINRED.get()) {
+				if ((findedItem).m_41720_() == PikmineBloomModItems.PIKMINRED.get()) {
 					// Players only. The contains checks and removals all go through Player, so
 					// other entities never match these conditions.
-					if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get())) : false)) {
+					if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get())) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (findedItem);
 							// This removes up to the off-hand count of matching items from the
 							// whole inventory and the crafting grid, not only from the off hand.
 							// For example, with 3 in the off hand and 5 in the main inventory, 3
 							// are taken, starting wherever the search reaches them first.
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) ((findedItem).getCount()), _player.inventoryMenu.getCraftSlots());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get());
 							// Takes exactly one of the incoming kind. The contains check above
 							// guarantees that at least one exists.
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 						}
 						// This overwrites the off hand with a fresh single item. Whatever the
 						// removals above left in the off hand is lost.
 						if (entity instanceof LivingEntity _entity)
-							_entity.setItemInHand(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get())).copy());
+							_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get())).m_41777_());
 						if (entity instanceof LivingEntity _ent && _ent instanceof Player)
-							((Player) _ent).getInventory().setChanged();
+							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (findedItem);
 							// findedItem is the old off-hand object, so one of the outgoing kind
 							// is returned to the player whatever count was held. For example, 4
 							// are removed above and 1 comes back.
-							_setstack.setCount(1);
+							_setstack.m_41764_(1);
 							// If the inventory is full, giveItemToPlayer drops the item at the
 							// player's position.
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -77,22 +77,22 @@ public class GloveRightclickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get())) : false)) {
+					} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get())) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (findedItem);
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) ((findedItem).getCount()), _player.inventoryMenu.getCraftSlots());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get());
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.setItemInHand(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get())).copy());
+							_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get())).m_41777_());
 						if (entity instanceof LivingEntity _ent && _ent instanceof Player)
-							((Player) _ent).getInventory().setChanged();
+							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (findedItem);
-							_setstack.setCount(1);
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
@@ -102,22 +102,22 @@ public class GloveRightclickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())) : false)) {
+					} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get());
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (findedItem);
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) ((findedItem).getCount()), _player.inventoryMenu.getCraftSlots());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.setItemInHand(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())).copy());
+							_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())).m_41777_());
 						if (entity instanceof LivingEntity _ent && _ent instanceof Player)
-							((Player) _ent).getInventory().setChanged();
+							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (findedItem);
-							_setstack.setCount(1);
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
@@ -131,25 +131,25 @@ public class GloveRightclickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())) : false)) {
+					} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())) : false)) {
 						// From here on, the flower or leaf is removed before the off-hand stack,
 						// the reverse of the two branches above. This matters only when both refer
 						// to the same item type.
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get());
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (findedItem);
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) ((findedItem).getCount()), _player.inventoryMenu.getCraftSlots());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.setItemInHand(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())).copy());
+							_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())).m_41777_());
 						if (entity instanceof LivingEntity _ent && _ent instanceof Player)
-							((Player) _ent).getInventory().setChanged();
+							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (findedItem);
-							_setstack.setCount(1);
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
@@ -161,22 +161,22 @@ public class GloveRightclickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())) : false)) {
+					} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get());
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (findedItem);
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) ((findedItem).getCount()), _player.inventoryMenu.getCraftSlots());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.setItemInHand(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())).copy());
+							_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())).m_41777_());
 						if (entity instanceof LivingEntity _ent && _ent instanceof Player)
-							((Player) _ent).getInventory().setChanged();
+							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (findedItem);
-							_setstack.setCount(1);
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
@@ -189,27 +189,27 @@ public class GloveRightclickedProcedure {
 					}
 				}
 //Controlli se il pikmin equipaggiato è un fiore rosso
-			} else if ((entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikmineBloomModVariables.PlayerVariables())).pikmin_throwing.getItem() == PikmineBloomModItems.REDPIKMINFLOWERITEM.get()) {
+			} else if ((entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikmineBloomModVariables.PlayerVariables())).pikmin_throwing.m_41720_() == PikmineBloomModItems.REDPIKMINFLOWERITEM.get()) {
 //Si ha nell'inventario il pikmin blu
-				if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get())) : false)) {
+				if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get())) : false)) {
 					// This branch and the blue one below do not check the off hand. findedItem is
 					// whatever the off hand holds, possibly empty, and it is still passed to the
 					// removal and the hand-back.
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) ((findedItem).getCount()), _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.setItemInHand(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get())).copy());
+						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
-						((Player) _ent).getInventory().setChanged();
+						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.setCount(1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -219,22 +219,22 @@ public class GloveRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())) : false)) {
+				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) ((findedItem).getCount()), _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.setItemInHand(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())).copy());
+						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
-						((Player) _ent).getInventory().setChanged();
+						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.setCount(1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -246,22 +246,22 @@ public class GloveRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())) : false)) {
+				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) ((findedItem).getCount()), _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.setItemInHand(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())).copy());
+						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
-						((Player) _ent).getInventory().setChanged();
+						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.setCount(1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -271,22 +271,22 @@ public class GloveRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())) : false)) {
+				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) ((findedItem).getCount()), _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.setItemInHand(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())).copy());
+						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
-						((Player) _ent).getInventory().setChanged();
+						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.setCount(1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -296,24 +296,24 @@ public class GloveRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.PIKMINRED.get())) : false)) {
+				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.PIKMINRED.get())) : false)) {
 					// Red pikmin is checked last here, so any other kind in the inventory takes
 					// priority over switching back to red.
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.PIKMINRED.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) ((findedItem).getCount()), _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.setItemInHand(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMINRED.get())).copy());
+						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMINRED.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
-						((Player) _ent).getInventory().setChanged();
+						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.setCount(1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -325,24 +325,24 @@ public class GloveRightclickedProcedure {
 					}
 				}
 //Se è equipaggiato un pikmin blu
-			} else if ((entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikmineBloomModVariables.PlayerVariables())).pikmin_throwing.getItem() == PikmineBloomModItems.PIKMIN_BLUE.get()) {
+			} else if ((entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikmineBloomModVariables.PlayerVariables())).pikmin_throwing.m_41720_() == PikmineBloomModItems.PIKMIN_BLUE.get()) {
 //Se ho nell'inventario un fiore di pikmin blu
-				if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())) : false)) {
+				if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) ((findedItem).getCount()), _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.setItemInHand(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())).copy());
+						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
-						((Player) _ent).getInventory().setChanged();
+						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.setCount(1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -352,22 +352,22 @@ public class GloveRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())) : false)) {
+				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) ((findedItem).getCount()), _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.setItemInHand(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())).copy());
+						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
-						((Player) _ent).getInventory().setChanged();
+						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.setCount(1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -377,22 +377,22 @@ public class GloveRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())) : false)) {
+				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) ((findedItem).getCount()), _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.setItemInHand(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())).copy());
+						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
-						((Player) _ent).getInventory().setChanged();
+						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.setCount(1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -402,22 +402,22 @@ public class GloveRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.PIKMINRED.get())) : false)) {
+				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.PIKMINRED.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.PIKMINRED.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) ((findedItem).getCount()), _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.setItemInHand(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMINRED.get())).copy());
+						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMINRED.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
-						((Player) _ent).getInventory().setChanged();
+						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.setCount(1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -427,22 +427,22 @@ public class GloveRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.getInventory().contains(new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get())) : false)) {
+				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) ((findedItem).getCount()), _player.inventoryMenu.getCraftSlots());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.setItemInHand(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get())).copy());
+						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
-						((Player) _ent).getInventory().setChanged();
+						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.setCount(1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{

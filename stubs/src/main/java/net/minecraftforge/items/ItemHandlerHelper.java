@@ -26,7 +26,7 @@ public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack, int preferredSlot) {
 		if (stack.m_41619_())
 			return;
-		player.getInventory().m_36054_(stack);
+		player.m_150109_().m_36054_(stack);
 		Level level = player.m_9236_();
 		if (!stack.m_41619_() && !level.m_5776_()) {
 			ItemEntity item = new ItemEntity(level, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), stack);

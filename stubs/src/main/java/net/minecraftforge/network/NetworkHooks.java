@@ -36,7 +36,7 @@ public class NetworkHooks {
 		extraDataWriter.accept(new FriendlyByteBuf(raw));
 		byte[] data = new byte[raw.readableBytes()];
 		raw.getBytes(raw.readerIndex(), data);
-		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.getInventory(), player);
+		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;

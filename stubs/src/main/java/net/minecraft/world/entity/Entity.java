@@ -173,7 +173,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.silent = silent;
 	}
 
-	public boolean isShiftKeyDown() {
+	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
 

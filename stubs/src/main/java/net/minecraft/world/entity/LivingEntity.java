@@ -128,16 +128,8 @@ public abstract class LivingEntity extends Entity {
 		return hands[1];
 	}
 
-	public ItemStack getOffhandItem() {
-		return m_21206_();
-	}
-
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		hands[hand.ordinal()] = stack;
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		m_21008_(hand, stack);
 	}
 
 	public void m_6672_(InteractionHand hand) {

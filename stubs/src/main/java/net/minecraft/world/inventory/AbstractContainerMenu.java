@@ -34,7 +34,7 @@ public abstract class AbstractContainerMenu {
 
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {
-			player.getInventory().m_150079_(carried);
+			player.m_150109_().m_150079_(carried);
 			carried = ItemStack.f_41583_;
 		}
 	}

@@ -13,7 +13,7 @@ public class InventoryMenu extends AbstractContainerMenu {
 		super(null, 0);
 	}
 
-	public Container getCraftSlots() {
+	public Container m_39730_() {
 		return craftSlots;
 	}
 

@@ -23,7 +23,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0, null);
-	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
@@ -55,10 +54,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public Item getItem() {
-		return m_41720_();
-	}
-
 	public boolean m_150930_(Item item) {
 		return m_41720_() == item;
 	}
@@ -67,16 +62,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return m_41619_() ? 0 : count;
 	}
 
-	public int getCount() {
-		return m_41613_();
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
-	}
-
-	public void setCount(int count) {
-		m_41764_(count);
 	}
 
 	public void m_41769_(int n) {
@@ -102,10 +89,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		if (tag != null)
 			s.tag = tag.m_6426_();
 		return s;
-	}
-
-	public ItemStack copy() {
-		return m_41777_();
 	}
 
 	public int m_41741_() {

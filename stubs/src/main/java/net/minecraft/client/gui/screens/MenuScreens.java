@@ -28,7 +28,7 @@ public class MenuScreens {
 		MenuScreens.ScreenConstructor<T, ?> factory = type == null ? null : (MenuScreens.ScreenConstructor<T, ?>) SCREENS.get(type);
 		if (factory == null)
 			return null;
-		Inventory inventory = minecraft.f_91074_.getInventory();
+		Inventory inventory = minecraft.f_91074_.m_150109_();
 		Screen screen = factory.m_96214_(type.create(id, inventory, extraData), inventory, title);
 		minecraft.f_91074_.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
 		minecraft.m_91152_(screen);

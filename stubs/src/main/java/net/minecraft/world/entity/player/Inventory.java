@@ -51,7 +51,7 @@ public class Inventory implements Container {
 			f_35978_.m_36176_(stack, false);
 	}
 
-	public boolean contains(ItemStack stack) {
+	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : compartments)
 			for (ItemStack s : list)
 				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
@@ -59,7 +59,7 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		boolean simulate = maxCount == 0;
 		int n = clear(this, predicate, maxCount, simulate);
 		n += clear(craftSlots, predicate, maxCount - n, simulate);
@@ -90,10 +90,6 @@ public class Inventory implements Container {
 		int k = max < 0 ? s.m_41613_() : Math.min(max, s.m_41613_());
 		s.m_41774_(k);
 		return k;
-	}
-
-	public void setChanged() {
-		m_6596_();
 	}
 
 	@Override

@@ -20,18 +20,17 @@ public class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public final InventoryMenu inventoryMenu;
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
-		this.inventoryMenu = this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
-		this.f_36096_ = inventoryMenu;
+		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36096_ = f_36095_;
 	}
 
-	public Inventory getInventory() {
+	public Inventory m_150109_() {
 		return inventory;
 	}
 
@@ -50,7 +49,7 @@ public class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
-		f_36096_ = inventoryMenu;
+		f_36096_ = f_36095_;
 	}
 
 	@Override
