@@ -11,23 +11,11 @@ public interface RandomSource {
 	static RandomSource m_216335_(long seed) {
 		Random r = new Random(seed);
 		return new RandomSource() {
-			public int m_188503_(int bound) {
-				return r.nextInt(bound);
-			}
-
-			public float m_188501_() {
-				return r.nextFloat();
-			}
-
 			public double m_188583_() {
 				return r.nextGaussian();
 			}
 		};
 	}
-
-	int m_188503_(int bound);
-
-	float m_188501_();
 
 	double m_188583_();
 }

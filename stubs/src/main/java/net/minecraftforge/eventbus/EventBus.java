@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Type generic, Consumer<Event> call) {
+	private record Listener(EventPriority priority, Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -37,7 +37,7 @@ public class EventBus implements IEventBus {
 			Type p = m.getGenericParameterTypes()[0];
 			Type generic = p instanceof ParameterizedType pt && pt.getActualTypeArguments()[0] instanceof Class<?> g ? g : null;
 			Object self = isClass ? null : target;
-			add(new Listener(sub.priority(), sub.receiveCanceled(), m.getParameterTypes()[0], generic, e -> invoke(m, self, e)));
+			add(new Listener(sub.priority(), m.getParameterTypes()[0], generic, e -> invoke(m, self, e)));
 		}
 	}
 
@@ -61,14 +61,13 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners)) {
-			if (!l.type.isInstance(event) || event.isCanceled() && !l.receiveCanceled)
+			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic != null && (!(event instanceof GenericEvent<?> g) || g.getGenericType() != l.generic))
 				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

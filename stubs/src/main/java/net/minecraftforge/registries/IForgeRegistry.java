@@ -7,10 +7,8 @@ import javax.annotation.Nullable;
 import java.util.Collection;
 import java.util.Set;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
-
-	boolean containsKey(ResourceLocation key);
 
 	@Nullable
 	V getValue(ResourceLocation key);

@@ -5,10 +5,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration, amplifier;
 
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;

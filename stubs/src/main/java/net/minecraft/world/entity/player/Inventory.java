@@ -112,12 +112,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		return s.m_41619_() || count <= 0 ? ItemStack.f_41583_ : s.m_41620_(count);
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		for (List<ItemStack> list : compartments) {
 			if (slot < list.size()) {
