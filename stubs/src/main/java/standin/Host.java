@@ -289,7 +289,7 @@ public class Host {
 		for (Entity e : List.copyOf(serverLevel.entities)) {
 			if (e.m_213877_())
 				continue;
-			e.m_6075_();
+			e.m_8119_();
 			if (e.m_213877_())
 				continue;
 			BlockPos pos = BlockPos.m_274561_(e.m_20185_(), e.m_20186_(), e.m_20189_());
@@ -298,14 +298,12 @@ public class Host {
 		}
 		for (ServerPlayer p : List.copyOf(players)) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
-			p.m_21329_();
 			Inventory inv = p.m_150109_();
 			for (int i = 0; i < inv.m_6643_(); i++) {
 				ItemStack stack = inv.m_8020_(i);
 				if (!stack.m_41619_())
 					stack.m_41666_(serverLevel, p, i, i == inv.f_35977_);
 			}
-			p.m_36335_().m_41518_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

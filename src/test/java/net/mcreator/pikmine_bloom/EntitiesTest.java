@@ -97,6 +97,17 @@ class EntitiesTest {
 	}
 
 	@Test
+	void bulborbHuntsAndEatsANearbyPikmin() {
+		LivingEntity b = host.spawn(BULBORB.get(), 3200, 64, 0), pik = host.spawn(REDPIKMINLEAF.get(), 3204, 64, 3);
+		b.m_21153_(3);
+		for (int i = 0; i < 200 && !pik.m_21224_(); i++)
+			host.tick();
+		assertTrue(pik.m_21224_());
+		assertEquals(1, b.getPersistentData().m_128459_("eaten"));
+		assertEquals(10, b.m_21223_());
+	}
+
+	@Test
 	void bulborbCountsEatenPikminAndHealsCapped() {
 		LivingEntity b = host.spawn(BULBORB.get(), 3070, 64, 0);
 		b.m_21153_(3);

@@ -9,6 +9,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -19,6 +21,18 @@ public class BulborbEntity extends PathfinderMob {
 
 	public BulborbEntity(EntityType<BulborbEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, RedpikminleafEntity.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, RedPikminFlowerEntity.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, BluepikminleafEntity.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, BluePikminFlowerEntity.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, YellowpikminleafEntity.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, YellowpikminflowerEntity.class, false, false));
 	}
 
 	@Override

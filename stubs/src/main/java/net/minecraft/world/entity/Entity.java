@@ -115,8 +115,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public AABB m_20191_() {
-		float w = type == null ? 0.6f : type.width / 2, h = type == null ? 1.8f : type.height;
+		float w = m_20205_() / 2, h = type == null ? 1.8f : type.height;
 		return new AABB(x - w, y, z - w, x + w, y + h, z + w);
+	}
+
+	public float m_20205_() {
+		return type == null ? 0.6f : type.width;
 	}
 
 	public float m_20192_() {
@@ -183,6 +187,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {

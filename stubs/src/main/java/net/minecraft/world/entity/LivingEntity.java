@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -36,9 +37,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@SuppressWarnings("unchecked")
-	public final float m_21233_() {
+	public double m_21133_(Attribute attribute) {
 		AttributeSupplier s = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_());
-		return (float) (s != null && s.m_22258_(Attributes.f_22276_) ? s.m_22245_(Attributes.f_22276_) : Attributes.f_22276_.m_22082_());
+		return s != null && s.m_22258_(attribute) ? s.m_22245_(attribute) : attribute.m_22082_();
+	}
+
+	public final float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {
@@ -56,6 +61,16 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && !m_21224_();
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_213877_() || m_21224_())
+			return false;
+		m_21153_(m_21223_() - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
 	}
 
 	public void m_6667_(DamageSource source) {
