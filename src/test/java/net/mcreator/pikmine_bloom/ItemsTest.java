@@ -82,6 +82,31 @@ class ItemsTest {
 		assertTrue(p.m_150109_().m_36063_(new ItemStack(PIKMIN_BLUE.get())));
 	}
 
+	static int count(ServerPlayer p, Item item) {
+		return p.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, p.f_36095_.m_39730_());
+	}
+
+	@Test
+	void gloveSwapGivesBackTheWholeOffhandStackAndTakesNothingElse() {
+		ServerPlayer p = glove("t2_glove_stack", 2070.5, PIKMINRED.get(), REDPIKMINFLOWERITEM.get());
+		p.m_21206_().m_41764_(3);
+		p.m_150109_().m_36054_(new ItemStack(PIKMINRED.get(), 2));
+		h.sneak(p, true);
+		h.useItem(p, MAIN);
+		assertEquals(REDPIKMINFLOWERITEM.get(), p.m_21206_().m_41720_());
+		assertEquals(5, count(p, PIKMINRED.get()));
+		assertEquals(1, count(p, REDPIKMINFLOWERITEM.get()));
+
+		ServerPlayer q = glove("t2_glove_other", 2080.5, NECTAR.get(), PIKMIN_BLUE.get());
+		q.m_21206_().m_41764_(10);
+		q.m_150109_().m_36054_(new ItemStack(NECTAR.get(), 5));
+		vars(q).pikmin_throwing = new ItemStack(REDPIKMINFLOWERITEM.get());
+		h.sneak(q, true);
+		h.useItem(q, MAIN);
+		assertEquals(PIKMIN_BLUE.get(), q.m_21206_().m_41720_());
+		assertEquals(15, count(q, NECTAR.get()));
+	}
+
 	@Test
 	void flowerSeedsOverGrassPlantAFlowerAndCountIt() {
 		ServerPlayer p = player("t2_seeds", 2100.5, FLOWERSEEDS.get());

@@ -39,15 +39,15 @@ public class CaveentraceEntityCollidesInTheBlockProcedure {
 		// enter.
 		if (!PikmineBloomModVariables.MapVariables.get(world).caves_entered) {
 			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 4, entity.m_20186_() - 5, entity.m_20189_() + 4), PikmineBloomModBlocks.CAVE_HORIZONTALBLOCK.get().m_49966_(), 3);
-			// The template is placed 20 ticks later, after the marker block above has been set.
+			// The template is placed 20 ticks later, after the marker block above has been set, at the
+			// entity's coordinates now, which are those after the teleport, plus 4 on x and z, with
+			// the y passed in.
+			BlockPos _pos = BlockPos.m_274561_(entity.m_20185_() + 4, y, entity.m_20189_() + 4);
 			PikmineBloomMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("pikmine_bloom", "cave7"));
 					if (template != null) {
-						// Position uses the entity's coordinates at run time, which are those
-						// after the teleport, plus 4 on x and z, with the y passed in.
-						template.m_230328_(_serverworld, BlockPos.m_274561_(entity.m_20185_() + 4, y, entity.m_20189_() + 4),
-								BlockPos.m_274561_(entity.m_20185_() + 4, y, entity.m_20189_() + 4), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+						template.m_230328_(_serverworld, _pos, _pos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 								_serverworld.f_46441_, 3);
 					}
 				}

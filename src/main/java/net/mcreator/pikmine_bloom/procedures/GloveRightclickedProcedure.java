@@ -20,10 +20,11 @@ public class GloveRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This holds the off-hand stack object itself, not a copy. The later setCount(1) and
-		// hand-back act on that same object after the off hand has been given a new stack.
+		// This holds the off-hand stack object itself, not a copy. The removal below takes exactly
+		// that object out of the inventory, and the hand-back returns it after the off hand has
+		// been given a new stack.
 		ItemStack findedItem = ItemStack.f_41583_;
-		// This is never read.
+		// How many items the off-hand stack held when it was taken out; that many are handed back.
 		double theItemHand = 0;
 		// Everything below runs only when the entity is sneaking.
 		if (entity.m_6144_()) {
@@ -40,11 +41,9 @@ public class GloveRightclickedProcedure {
 					if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get())) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (findedItem);
-							// This removes up to the off-hand count of matching items from the
-							// whole inventory and the crafting grid, not only from the off hand.
-							// For example, with 3 in the off hand and 5 in the main inventory, 3
-							// are taken, starting wherever the search reaches them first.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+							// This removes the off-hand stack itself, whole, and no other stack
+							// of the same kind.
+							theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get());
@@ -52,18 +51,16 @@ public class GloveRightclickedProcedure {
 							// guarantees that at least one exists.
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 						}
-						// This overwrites the off hand with a fresh single item. Whatever the
-						// removals above left in the off hand is lost.
+						// The off hand, emptied above, gets a fresh single item.
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get())).m_41777_());
 						if (entity instanceof LivingEntity _ent && _ent instanceof Player)
 							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (findedItem);
-							// findedItem is the old off-hand object, so one of the outgoing kind
-							// is returned to the player whatever count was held. For example, 4
-							// are removed above and 1 comes back.
-							_setstack.m_41764_(1);
+							// findedItem is the old off-hand object; it is returned to the player
+							// with the count it held when it was taken out.
+							_setstack.m_41764_((int) theItemHand);
 							// If the inventory is full, giveItemToPlayer drops the item at the
 							// player's position.
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -80,7 +77,7 @@ public class GloveRightclickedProcedure {
 					} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get())) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (findedItem);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+							theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get());
@@ -92,7 +89,7 @@ public class GloveRightclickedProcedure {
 							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (findedItem);
-							_setstack.m_41764_(1);
+							_setstack.m_41764_((int) theItemHand);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
@@ -109,7 +106,7 @@ public class GloveRightclickedProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (findedItem);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+							theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())).m_41777_());
@@ -117,7 +114,7 @@ public class GloveRightclickedProcedure {
 							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (findedItem);
-							_setstack.m_41764_(1);
+							_setstack.m_41764_((int) theItemHand);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
@@ -141,7 +138,7 @@ public class GloveRightclickedProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (findedItem);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+							theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())).m_41777_());
@@ -149,7 +146,7 @@ public class GloveRightclickedProcedure {
 							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (findedItem);
-							_setstack.m_41764_(1);
+							_setstack.m_41764_((int) theItemHand);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
@@ -168,7 +165,7 @@ public class GloveRightclickedProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (findedItem);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+							theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())).m_41777_());
@@ -176,7 +173,7 @@ public class GloveRightclickedProcedure {
 							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (findedItem);
-							_setstack.m_41764_(1);
+							_setstack.m_41764_((int) theItemHand);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
@@ -201,7 +198,7 @@ public class GloveRightclickedProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get())).m_41777_());
@@ -209,7 +206,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_(1);
+						_setstack.m_41764_((int) theItemHand);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -226,7 +223,7 @@ public class GloveRightclickedProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())).m_41777_());
@@ -234,7 +231,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_(1);
+						_setstack.m_41764_((int) theItemHand);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -253,7 +250,7 @@ public class GloveRightclickedProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())).m_41777_());
@@ -261,7 +258,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_(1);
+						_setstack.m_41764_((int) theItemHand);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -278,7 +275,7 @@ public class GloveRightclickedProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())).m_41777_());
@@ -286,7 +283,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_(1);
+						_setstack.m_41764_((int) theItemHand);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -305,7 +302,7 @@ public class GloveRightclickedProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMINRED.get())).m_41777_());
@@ -313,7 +310,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_(1);
+						_setstack.m_41764_((int) theItemHand);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -334,7 +331,7 @@ public class GloveRightclickedProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())).m_41777_());
@@ -342,7 +339,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_(1);
+						_setstack.m_41764_((int) theItemHand);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -359,7 +356,7 @@ public class GloveRightclickedProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())).m_41777_());
@@ -367,7 +364,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_(1);
+						_setstack.m_41764_((int) theItemHand);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -384,7 +381,7 @@ public class GloveRightclickedProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())).m_41777_());
@@ -392,7 +389,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_(1);
+						_setstack.m_41764_((int) theItemHand);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -409,7 +406,7 @@ public class GloveRightclickedProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMINRED.get())).m_41777_());
@@ -417,7 +414,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_(1);
+						_setstack.m_41764_((int) theItemHand);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -434,7 +431,7 @@ public class GloveRightclickedProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get())).m_41777_());
@@ -442,7 +439,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_(1);
+						_setstack.m_41764_((int) theItemHand);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
