@@ -33,7 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-// Core (issue 3) and jobs 6, 19, 20: delayed work, player variables, keys, the expedition and two screens.
+// Delayed work, player variables, keys, the expedition and two screens.
 class CoreTest {
 	static final Host host = Host.boot();
 

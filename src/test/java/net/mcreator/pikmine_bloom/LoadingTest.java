@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
-// Jobs 1, 2, 3 and 21: what the mod registers and sets up at boot, and its features.
+// What the mod registers and sets up at boot, and its features.
 class LoadingTest {
 	static final Host host = Host.boot();
 
