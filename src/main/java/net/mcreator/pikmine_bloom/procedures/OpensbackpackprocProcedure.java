@@ -19,7 +19,6 @@ public class OpensbackpackprocProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double slot1 = 0;
 		// Only runs when the block hit by a ray from the entity's eye, 5 blocks along its view and
 		// stopping at block outlines but not fluids, is not BIGFLOWERSTALKINPUT. The same ray is
 		// cast three times, once for each coordinate.
@@ -33,31 +32,31 @@ public class OpensbackpackprocProcedure {
 			// Slot 1 of the open menu is read through its Supplier-to-Map view. If the entity is
 			// not a player, or the menu offers no such view, the empty stack stands in, so the
 			// seedling check is false and nothing is credited.
-			if ((entity instanceof Player _plrSlotCount96
-					? _plrSlotCount96.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+			if ((entity instanceof Player _plrSlotItem
+					? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 					.m_41720_() == PikmineBloomModItems.REDSEEDLING.get()
-					|| (entity instanceof Player _plrSlotCount99
-							? _plrSlotCount99.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					|| (entity instanceof Player _plrSlotItem
+							? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == PikmineBloomModItems.BLUE_SEEDLING.get()
-					|| (entity instanceof Player _plrSlotCount102
-							? _plrSlotCount102.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					|| (entity instanceof Player _plrSlotItem
+							? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == PikmineBloomModItems.YELLOWSEEDLING.get()
-					|| (entity instanceof Player _plrSlotCount105
-							? _plrSlotCount105.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					|| (entity instanceof Player _plrSlotItem
+							? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == PikmineBloomModItems.PURPLESEEDLING.get()
-					|| (entity instanceof Player _plrSlotCount108
-							? _plrSlotCount108.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					|| (entity instanceof Player _plrSlotItem
+							? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == PikmineBloomModItems.WHITESEEDLING.get()) {
 				// With flowerBoost of 10 or more, the boost multiplies the steps on top of the
 				// base amount. For example, 20 unchecked steps at boost 10 add 20 + 20*10 = 220
 				// progress. Below 10, only the 20 are added.
 				if ((entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PikmineBloomModVariables.PlayerVariables())).flowerBoost > 9) {
-					(entity instanceof Player _plrSlotCount145
-							? _plrSlotCount145.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					(entity instanceof Player _plrSlotItem
+							? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41784_().m_128347_("progress",
-									(entity instanceof Player _plrSlotCount157
-											? _plrSlotCount157.f_36096_ instanceof Supplier _supplier
+									(entity instanceof Player _plrSlotItem
+											? _plrSlotItem.f_36096_ instanceof Supplier _supplier
 													? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_
 													: ItemStack.f_41583_
 											: ItemStack.f_41583_).m_41784_().m_128459_("progress")
@@ -68,11 +67,11 @@ public class OpensbackpackprocProcedure {
 													* (entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 															.orElse(new PikmineBloomModVariables.PlayerVariables())).flowerBoost);
 				} else {
-					(entity instanceof Player _plrSlotCount167
-							? _plrSlotCount167.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					(entity instanceof Player _plrSlotItem
+							? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41784_().m_128347_("progress",
-									(entity instanceof Player _plrSlotCount179
-											? _plrSlotCount179.f_36096_ instanceof Supplier _supplier
+									(entity instanceof Player _plrSlotItem
+											? _plrSlotItem.f_36096_ instanceof Supplier _supplier
 													? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_
 													: ItemStack.f_41583_
 											: ItemStack.f_41583_).m_41784_().m_128459_("progress")
@@ -83,30 +82,30 @@ public class OpensbackpackprocProcedure {
 			// Slot 0 gets the same credit as slot 1, from the same unchecked_steps value. The
 			// reset happens only after both slots are credited, so each seedling receives the full
 			// step count.
-			if ((entity instanceof Player _plrSlotCount196
-					? _plrSlotCount196.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+			if ((entity instanceof Player _plrSlotItem
+					? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 					.m_41720_() == PikmineBloomModItems.REDSEEDLING.get()
-					|| (entity instanceof Player _plrSlotCount199
-							? _plrSlotCount199.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					|| (entity instanceof Player _plrSlotItem
+							? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == PikmineBloomModItems.BLUE_SEEDLING.get()
-					|| (entity instanceof Player _plrSlotCount202
-							? _plrSlotCount202.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					|| (entity instanceof Player _plrSlotItem
+							? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == PikmineBloomModItems.YELLOWSEEDLING.get()
-					|| (entity instanceof Player _plrSlotCount205
-							? _plrSlotCount205.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					|| (entity instanceof Player _plrSlotItem
+							? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == PikmineBloomModItems.PURPLESEEDLING.get()
-					|| (entity instanceof Player _plrSlotCount208
-							? _plrSlotCount208.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					|| (entity instanceof Player _plrSlotItem
+							? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == PikmineBloomModItems.WHITESEEDLING.get()) {
 				// Same boost rule as for slot 1: progress grows by steps + steps*flowerBoost when
 				// flowerBoost > 9, otherwise by steps alone.
 				if ((entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PikmineBloomModVariables.PlayerVariables())).flowerBoost > 9) {
-					(entity instanceof Player _plrSlotCount245
-							? _plrSlotCount245.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					(entity instanceof Player _plrSlotItem
+							? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41784_().m_128347_("progress",
-									(entity instanceof Player _plrSlotCount257
-											? _plrSlotCount257.f_36096_ instanceof Supplier _supplier
+									(entity instanceof Player _plrSlotItem
+											? _plrSlotItem.f_36096_ instanceof Supplier _supplier
 													? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_
 													: ItemStack.f_41583_
 											: ItemStack.f_41583_).m_41784_().m_128459_("progress")
@@ -117,11 +116,11 @@ public class OpensbackpackprocProcedure {
 													* (entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 															.orElse(new PikmineBloomModVariables.PlayerVariables())).flowerBoost);
 				} else {
-					(entity instanceof Player _plrSlotCount267
-							? _plrSlotCount267.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					(entity instanceof Player _plrSlotItem
+							? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41784_().m_128347_("progress",
-									(entity instanceof Player _plrSlotCount279
-											? _plrSlotCount279.f_36096_ instanceof Supplier _supplier
+									(entity instanceof Player _plrSlotItem
+											? _plrSlotItem.f_36096_ instanceof Supplier _supplier
 													? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_
 													: ItemStack.f_41583_
 											: ItemStack.f_41583_).m_41784_().m_128459_("progress")
@@ -148,12 +147,12 @@ public class OpensbackpackprocProcedure {
 			PikmineBloomMod.queueServerWork(10, () -> {
 				// At 1000 progress or more, the seedling in slot 0 is replaced by its pickable
 				// form. The comparison uses >=, so a value that jumps past 1000 still counts.
-				if (((entity instanceof Player _plrSlotCount297 ? _plrSlotCount297.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_()
-						.m_128459_("progress")) >= ((double) 1000)) {
+				if (((entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_()
+						.m_128459_("progress")) >= 1000) {
 					// Slot 0 is matched against each seedling colour in turn. A stack that is none
 					// of the five keeps its progress and is left alone.
-					if ((entity instanceof Player _plrSlotCount300
-							? _plrSlotCount300.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					if ((entity instanceof Player _plrSlotItem
+							? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == PikmineBloomModItems.REDSEEDLING.get()) {
 						// The menu is looked up again inside the delayed task, because the player
 						// may have closed or changed it during the 10 ticks.
@@ -168,8 +167,8 @@ public class OpensbackpackprocProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					} else {
-						if ((entity instanceof Player _plrSlotCount311
-								? _plrSlotCount311.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+						if ((entity instanceof Player _plrSlotItem
+								? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 								.m_41720_() == PikmineBloomModItems.BLUE_SEEDLING.get()) {
 							// Same swap for blue: one pickable blue seedling goes into slot 0.
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -180,8 +179,8 @@ public class OpensbackpackprocProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						} else {
-							if ((entity instanceof Player _plrSlotCount322
-									? _plrSlotCount322.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+							if ((entity instanceof Player _plrSlotItem
+									? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 									.m_41720_() == PikmineBloomModItems.YELLOWSEEDLING.get()) {
 								// Same swap for yellow, into slot 0.
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -192,8 +191,8 @@ public class OpensbackpackprocProcedure {
 									_player.f_36096_.m_38946_();
 								}
 							} else {
-								if ((entity instanceof Player _plrSlotCount333
-										? _plrSlotCount333.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+								if ((entity instanceof Player _plrSlotItem
+										? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 										.m_41720_() == PikmineBloomModItems.PURPLESEEDLING.get()) {
 									// Same swap for purple, into slot 0.
 									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -204,8 +203,8 @@ public class OpensbackpackprocProcedure {
 										_player.f_36096_.m_38946_();
 									}
 								} else {
-									if ((entity instanceof Player _plrSlotCount344
-											? _plrSlotCount344.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+									if ((entity instanceof Player _plrSlotItem
+											? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 											.m_41720_() == PikmineBloomModItems.WHITESEEDLING.get()) {
 										// Same swap for white, into slot 0.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -223,12 +222,12 @@ public class OpensbackpackprocProcedure {
 				}
 				// Slot 1 is handled separately from slot 0, so both seedlings can become pickable
 				// in the same tick.
-				if (((entity instanceof Player _plrSlotCount355 ? _plrSlotCount355.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_()
-						.m_128459_("progress")) >= ((double) 1000)) {
+				if (((entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_()
+						.m_128459_("progress")) >= 1000) {
 					// Slot 1 is matched against the seedling colours in the same order as slot 0.
 					// Other items are left alone.
-					if ((entity instanceof Player _plrSlotCount359
-							? _plrSlotCount359.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+					if ((entity instanceof Player _plrSlotItem
+							? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == PikmineBloomModItems.REDSEEDLING.get()) {
 						// The menu is looked up again before writing slot 1, for the same reason
 						// as for slot 0.
@@ -242,8 +241,8 @@ public class OpensbackpackprocProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					} else {
-						if ((entity instanceof Player _plrSlotCount370
-								? _plrSlotCount370.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+						if ((entity instanceof Player _plrSlotItem
+								? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 								.m_41720_() == PikmineBloomModItems.BLUE_SEEDLING.get()) {
 							// Same swap for blue, into slot 1.
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -254,8 +253,8 @@ public class OpensbackpackprocProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						} else {
-							if ((entity instanceof Player _plrSlotCount381
-									? _plrSlotCount381.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+							if ((entity instanceof Player _plrSlotItem
+									? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 									.m_41720_() == PikmineBloomModItems.YELLOWSEEDLING.get()) {
 								// Same swap for yellow, into slot 1.
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -266,8 +265,8 @@ public class OpensbackpackprocProcedure {
 									_player.f_36096_.m_38946_();
 								}
 							} else {
-								if ((entity instanceof Player _plrSlotCount392
-										? _plrSlotCount392.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+								if ((entity instanceof Player _plrSlotItem
+										? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 										.m_41720_() == PikmineBloomModItems.PURPLESEEDLING.get()) {
 									// Same swap for purple, into slot 1.
 									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -278,8 +277,8 @@ public class OpensbackpackprocProcedure {
 										_player.f_36096_.m_38946_();
 									}
 								} else {
-									if ((entity instanceof Player _plrSlotCount403
-											? _plrSlotCount403.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
+									if ((entity instanceof Player _plrSlotItem
+											? _plrSlotItem.f_36096_ instanceof Supplier _supplier ? _supplier.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 											.m_41720_() == PikmineBloomModItems.WHITESEEDLING.get()) {
 										// Same swap for white, into slot 1.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
