@@ -17,7 +17,7 @@ public class StartExpeditionProcProcedure {
 			// Reads slot 0 of the open menu when that menu exposes a slot map; otherwise the
 			// stored value is the empty stack.
 			ItemStack _setval = entity instanceof Player _plr
-					? _plr.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map ? ((Slot) ((Map) _current2.get()).get((int) (0))).m_7993_() : ItemStack.f_41583_
+					? _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map ? ((Slot) ((Map) _current.get()).get(0)).m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_;
 			// The stack is stored before the slot is emptied below, so copying must happen first
 			// or the expedition records nothing.
@@ -27,8 +27,8 @@ public class StartExpeditionProcProcedure {
 			});
 		}
 		{
-			ItemStack _setval = entity instanceof Player _plr2
-					? _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map ? ((Slot) ((Map) _current2.get()).get((int) (1))).m_7993_() : ItemStack.f_41583_
+			ItemStack _setval = entity instanceof Player _plr
+					? _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map ? ((Slot) ((Map) _current.get()).get(1)).m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_;
 			entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.expSlot2 = _setval;
@@ -36,8 +36,8 @@ public class StartExpeditionProcProcedure {
 			});
 		}
 		{
-			ItemStack _setval = entity instanceof Player _plr3
-					? _plr3.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map ? ((Slot) ((Map) _current2.get()).get((int) (2))).m_7993_() : ItemStack.f_41583_
+			ItemStack _setval = entity instanceof Player _plr
+					? _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map ? ((Slot) ((Map) _current.get()).get(2)).m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_;
 			entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.expSlot3 = _setval;
@@ -47,26 +47,26 @@ public class StartExpeditionProcProcedure {
 		// Clearing the three slots must follow the copies above; reversing the order would store
 		// empty stacks.
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _current2) {
-				if (_current2.get() instanceof Map) {
-					((Slot) ((Map) _current2.get()).get((int) (0))).m_5852_(ItemStack.f_41583_);
+			if (_player.f_36096_ instanceof Supplier _current) {
+				if (_current.get() instanceof Map) {
+					((Slot) ((Map) _current.get()).get(0)).m_5852_(ItemStack.f_41583_);
 					// Broadcasts the menu change so clients see the emptied slot.
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _current2) {
-				if (_current2.get() instanceof Map) {
-					((Slot) ((Map) _current2.get()).get((int) (1))).m_5852_(ItemStack.f_41583_);
+			if (_player.f_36096_ instanceof Supplier _current) {
+				if (_current.get() instanceof Map) {
+					((Slot) ((Map) _current.get()).get(1)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if (entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _current2) {
-				if (_current2.get() instanceof Map) {
-					((Slot) ((Map) _current2.get()).get((int) (2))).m_5852_(ItemStack.f_41583_);
+			if (_player.f_36096_ instanceof Supplier _current) {
+				if (_current.get() instanceof Map) {
+					((Slot) ((Map) _current.get()).get(2)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -99,9 +99,9 @@ public class StartExpeditionProcProcedure {
 				});
 			}
 			// Each expeditioner shortens the expedition by one tick
-			for (int index0 = 0; index0 < (int) (((entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikmineBloomModVariables.PlayerVariables())).expSlot1.m_41613_())
+			for (int index0 = 0; index0 < ((entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikmineBloomModVariables.PlayerVariables())).expSlot1.m_41613_())
 					+ ((entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikmineBloomModVariables.PlayerVariables())).expSlot2.m_41613_())
-					+ ((entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikmineBloomModVariables.PlayerVariables())).expSlot3.m_41613_())); index0++) {
+					+ ((entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikmineBloomModVariables.PlayerVariables())).expSlot3.m_41613_()); index0++) {
 				{
 					double _setval = ((entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikmineBloomModVariables.PlayerVariables())).expedition_ticks - 1);
 					entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
