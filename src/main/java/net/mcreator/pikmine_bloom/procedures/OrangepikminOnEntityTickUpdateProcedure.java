@@ -17,7 +17,6 @@ public class OrangepikminOnEntityTickUpdateProcedure {
 			return;
 		double sx = 0;
 		double sz = 0;
-		double counter = 0;
 		// Nothing happens unless the digging flag is set; x and z are read from persistent data as
 		// the dig target.
 		if (entity.getPersistentData().m_128471_("digging")) {
@@ -28,10 +27,10 @@ public class OrangepikminOnEntityTickUpdateProcedure {
 			if (Math.round(entity.m_20189_()) <= Math.round(sz + 2) && Math.round(entity.m_20189_()) >= Math.round(sz - 2)
 					&& Math.round(entity.m_20185_()) <= Math.round(sx + 2) && Math.round(entity.m_20185_()) >= Math.round(sx - 2)) {
 				if (world instanceof ServerLevel _serverLevel) {
-					_serverLevel.m_8767_(ParticleTypes.f_175831_, (entity.m_20185_()), (y), (entity.m_20189_()), (int) (10), (1), (2), (1), (1));
+					_serverLevel.m_8767_(ParticleTypes.f_175831_, entity.m_20185_(), y, entity.m_20189_(), 10, 1, 2, 1, 1);
 				}
 				if (world instanceof ServerLevel _serverLevel) {
-					_serverLevel.m_8767_(ParticleTypes.f_123815_, (entity.m_20185_()), (y), (entity.m_20189_()), (int) (10), (1), (2), (1), (1));
+					_serverLevel.m_8767_(ParticleTypes.f_123815_, entity.m_20185_(), y, entity.m_20189_(), 10, 1, 2, 1, 1);
 				}
 				{
 					boolean _setval = false;
@@ -48,7 +47,7 @@ public class OrangepikminOnEntityTickUpdateProcedure {
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((x + 1), y, (z + 1), entity.m_146908_(), entity.m_146909_());
 					if (world instanceof ServerLevel _serverLevel) {
-						_serverLevel.m_8767_(ParticleTypes.f_175831_, (entity.m_20185_()), (y), (entity.m_20189_()), (int) (5), (1), (1), (1), (1));
+						_serverLevel.m_8767_(ParticleTypes.f_175831_, entity.m_20185_(), y, entity.m_20189_(), 5, 1, 1, 1, 1);
 					}
 				});
 			} else if (entity.m_20185_() < sx && entity.m_20189_() > sz) {
@@ -57,7 +56,7 @@ public class OrangepikminOnEntityTickUpdateProcedure {
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((x + 1), y, (z - 1), entity.m_146908_(), entity.m_146909_());
 					if (world instanceof ServerLevel _serverLevel) {
-						_serverLevel.m_8767_(ParticleTypes.f_175831_, (entity.m_20185_()), (y), (entity.m_20189_()), (int) (5), (1), (1), (1), (1));
+						_serverLevel.m_8767_(ParticleTypes.f_175831_, entity.m_20185_(), y, entity.m_20189_(), 5, 1, 1, 1, 1);
 					}
 				});
 			} else if (entity.m_20185_() > sx && entity.m_20189_() < sz) {
@@ -66,7 +65,7 @@ public class OrangepikminOnEntityTickUpdateProcedure {
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((x - 1), y, (z + 1), entity.m_146908_(), entity.m_146909_());
 					if (world instanceof ServerLevel _serverLevel) {
-						_serverLevel.m_8767_(ParticleTypes.f_175831_, (entity.m_20185_()), (y), (entity.m_20189_()), (int) (5), (1), (1), (1), (1));
+						_serverLevel.m_8767_(ParticleTypes.f_175831_, entity.m_20185_(), y, entity.m_20189_(), 5, 1, 1, 1, 1);
 					}
 				});
 			} else if (entity.m_20185_() > sx && entity.m_20189_() > sz) {
@@ -75,7 +74,7 @@ public class OrangepikminOnEntityTickUpdateProcedure {
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((x - 1), y, (z - 1), entity.m_146908_(), entity.m_146909_());
 					if (world instanceof ServerLevel _serverLevel) {
-						_serverLevel.m_8767_(ParticleTypes.f_175831_, (entity.m_20185_()), (y), (entity.m_20189_()), (int) (5), (1), (1), (1), (1));
+						_serverLevel.m_8767_(ParticleTypes.f_175831_, entity.m_20185_(), y, entity.m_20189_(), 5, 1, 1, 1, 1);
 					}
 				});
 			} else if (entity.m_20185_() > sx && entity.m_20189_() == sz) {
@@ -84,7 +83,7 @@ public class OrangepikminOnEntityTickUpdateProcedure {
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((x - 1), y, (z), entity.m_146908_(), entity.m_146909_());
 					if (world instanceof ServerLevel _serverLevel) {
-						_serverLevel.m_8767_(ParticleTypes.f_175831_, (entity.m_20185_()), (y), (entity.m_20189_()), (int) (5), (1), (1), (1), (1));
+						_serverLevel.m_8767_(ParticleTypes.f_175831_, entity.m_20185_(), y, entity.m_20189_(), 5, 1, 1, 1, 1);
 					}
 				});
 			} else if (entity.m_20185_() < sx && entity.m_20189_() == sz) {
@@ -93,7 +92,7 @@ public class OrangepikminOnEntityTickUpdateProcedure {
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((x + 1), y, (z), entity.m_146908_(), entity.m_146909_());
 					if (world instanceof ServerLevel _serverLevel) {
-						_serverLevel.m_8767_(ParticleTypes.f_175831_, (entity.m_20185_()), (y), (entity.m_20189_()), (int) (5), (1), (1), (1), (1));
+						_serverLevel.m_8767_(ParticleTypes.f_175831_, entity.m_20185_(), y, entity.m_20189_(), 5, 1, 1, 1, 1);
 					}
 				});
 			} else if (entity.m_20185_() == sx && entity.m_20189_() > sz) {
@@ -102,7 +101,7 @@ public class OrangepikminOnEntityTickUpdateProcedure {
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((x), y, (z - 1), entity.m_146908_(), entity.m_146909_());
 					if (world instanceof ServerLevel _serverLevel) {
-						_serverLevel.m_8767_(ParticleTypes.f_175831_, (entity.m_20185_()), (y), (entity.m_20189_()), (int) (5), (1), (1), (1), (1));
+						_serverLevel.m_8767_(ParticleTypes.f_175831_, entity.m_20185_(), y, entity.m_20189_(), 5, 1, 1, 1, 1);
 					}
 				});
 			} else if (entity.m_20185_() == sx && entity.m_20189_() < sz) {
@@ -111,7 +110,7 @@ public class OrangepikminOnEntityTickUpdateProcedure {
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((x), y, (z + 1), entity.m_146908_(), entity.m_146909_());
 					if (world instanceof ServerLevel _serverLevel) {
-						_serverLevel.m_8767_(ParticleTypes.f_175831_, (entity.m_20185_()), (y), (entity.m_20189_()), (int) (5), (1), (1), (1), (1));
+						_serverLevel.m_8767_(ParticleTypes.f_175831_, entity.m_20185_(), y, entity.m_20189_(), 5, 1, 1, 1, 1);
 					}
 				});
 			}
