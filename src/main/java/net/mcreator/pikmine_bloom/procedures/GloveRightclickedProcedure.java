@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -25,7 +24,7 @@ public class GloveRightclickedProcedure {
 		// been given a new stack.
 		ItemStack findedItem = ItemStack.f_41583_;
 		// How many items the off-hand stack held when it was taken out; that many are handed back.
-		double theItemHand = 0;
+		double offhandCount = 0;
 		// Everything below runs only when the entity is sneaking.
 		if (entity.m_6144_()) {
 			// Entities that are not living read as ItemStack.f_41583_, and the branches that look for
@@ -43,13 +42,13 @@ public class GloveRightclickedProcedure {
 							ItemStack _stktoremove = (findedItem);
 							// This removes the off-hand stack itself, whole, and no other stack
 							// of the same kind.
-							theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+							offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get());
 							// Takes exactly one of the incoming kind. The contains check above
 							// guarantees that at least one exists.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						// The off hand, emptied above, gets a fresh single item.
 						if (entity instanceof LivingEntity _entity)
@@ -60,7 +59,7 @@ public class GloveRightclickedProcedure {
 							ItemStack _setstack = (findedItem);
 							// findedItem is the old off-hand object; it is returned to the player
 							// with the count it held when it was taken out.
-							_setstack.m_41764_((int) theItemHand);
+							_setstack.m_41764_((int) offhandCount);
 							// If the inventory is full, giveItemToPlayer drops the item at the
 							// player's position.
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -77,11 +76,11 @@ public class GloveRightclickedProcedure {
 					} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get())) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (findedItem);
-							theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+							offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get())).m_41777_());
@@ -89,7 +88,7 @@ public class GloveRightclickedProcedure {
 							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (findedItem);
-							_setstack.m_41764_((int) theItemHand);
+							_setstack.m_41764_((int) offhandCount);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
@@ -102,11 +101,11 @@ public class GloveRightclickedProcedure {
 					} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (findedItem);
-							theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+							offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())).m_41777_());
@@ -114,7 +113,7 @@ public class GloveRightclickedProcedure {
 							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (findedItem);
-							_setstack.m_41764_((int) theItemHand);
+							_setstack.m_41764_((int) offhandCount);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
@@ -134,11 +133,11 @@ public class GloveRightclickedProcedure {
 						// to the same item type.
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (findedItem);
-							theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+							offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())).m_41777_());
@@ -146,7 +145,7 @@ public class GloveRightclickedProcedure {
 							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (findedItem);
-							_setstack.m_41764_((int) theItemHand);
+							_setstack.m_41764_((int) offhandCount);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
@@ -161,11 +160,11 @@ public class GloveRightclickedProcedure {
 					} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())) : false)) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = (findedItem);
-							theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+							offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())).m_41777_());
@@ -173,7 +172,7 @@ public class GloveRightclickedProcedure {
 							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (findedItem);
-							_setstack.m_41764_((int) theItemHand);
+							_setstack.m_41764_((int) offhandCount);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
@@ -194,11 +193,11 @@ public class GloveRightclickedProcedure {
 					// removal and the hand-back.
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get())).m_41777_());
@@ -206,7 +205,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_((int) theItemHand);
+						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -219,11 +218,11 @@ public class GloveRightclickedProcedure {
 				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())).m_41777_());
@@ -231,7 +230,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_((int) theItemHand);
+						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -246,11 +245,11 @@ public class GloveRightclickedProcedure {
 				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())).m_41777_());
@@ -258,7 +257,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_((int) theItemHand);
+						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -271,11 +270,11 @@ public class GloveRightclickedProcedure {
 				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())).m_41777_());
@@ -283,7 +282,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_((int) theItemHand);
+						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -298,11 +297,11 @@ public class GloveRightclickedProcedure {
 					// priority over switching back to red.
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.PIKMINRED.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMINRED.get())).m_41777_());
@@ -310,7 +309,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_((int) theItemHand);
+						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -327,11 +326,11 @@ public class GloveRightclickedProcedure {
 				if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())).m_41777_());
@@ -339,7 +338,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_((int) theItemHand);
+						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -352,11 +351,11 @@ public class GloveRightclickedProcedure {
 				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())).m_41777_());
@@ -364,7 +363,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_((int) theItemHand);
+						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -377,11 +376,11 @@ public class GloveRightclickedProcedure {
 				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())).m_41777_());
@@ -389,7 +388,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_((int) theItemHand);
+						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -402,11 +401,11 @@ public class GloveRightclickedProcedure {
 				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.PIKMINRED.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.PIKMINRED.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMINRED.get())).m_41777_());
@@ -414,7 +413,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_((int) theItemHand);
+						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
@@ -427,11 +426,11 @@ public class GloveRightclickedProcedure {
 				} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get())) : false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (findedItem);
-						theItemHand = _player.m_150109_().m_36022_(p -> _stktoremove == p, (int) ((findedItem).m_41613_()), _player.f_36095_.m_39730_());
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get())).m_41777_());
@@ -439,7 +438,7 @@ public class GloveRightclickedProcedure {
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (findedItem);
-						_setstack.m_41764_((int) theItemHand);
+						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
