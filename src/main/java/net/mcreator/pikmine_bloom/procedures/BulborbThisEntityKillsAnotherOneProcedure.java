@@ -28,42 +28,42 @@ public class BulborbThisEntityKillsAnotherOneProcedure {
 			// Non-living killers still get the counter but no heal; the -1 fallback is never
 			// reached inside this guard.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15);
 		} else if ((entity instanceof RedPikminFlowerEntity)) {
 			{
 				Entity _ent = sourceentity;
 				_ent.getPersistentData().m_128347_("eaten", (_ent.getPersistentData().m_128459_("eaten") + 1));
 			}
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15);
 		} else if ((entity instanceof BluepikminleafEntity)) {
 			{
 				Entity _ent = sourceentity;
 				_ent.getPersistentData().m_128347_("eaten", (_ent.getPersistentData().m_128459_("eaten") + 1));
 			}
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15);
 		} else if ((entity instanceof BluePikminFlowerEntity)) {
 			{
 				Entity _ent = sourceentity;
 				_ent.getPersistentData().m_128347_("eaten", (_ent.getPersistentData().m_128459_("eaten") + 1));
 			}
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15);
 		} else if ((entity instanceof YellowpikminflowerEntity)) {
 			{
 				Entity _ent = sourceentity;
 				_ent.getPersistentData().m_128347_("eaten", (_ent.getPersistentData().m_128459_("eaten") + 1));
 			}
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15);
 		} else if ((entity instanceof YellowpikminleafEntity)) {
 			{
 				Entity _ent = sourceentity;
 				_ent.getPersistentData().m_128347_("eaten", (_ent.getPersistentData().m_128459_("eaten") + 1));
 			}
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.pikmine_bloom.PikmineBloomMod;
 import net.mcreator.pikmine_bloom.network.PikmineBloomModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -26,10 +25,9 @@ public class WhistleRightClickedInAirProcedure {
 				// The server broadcasts the sound, while the client plays it locally without
 				// distance delay.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmine_bloom:whistle_sound2")), SoundSource.PLAYERS, 1,
-							(float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmine_bloom:whistle_sound2")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmine_bloom:whistle_sound2")), SoundSource.PLAYERS, 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmine_bloom:whistle_sound2")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			{
