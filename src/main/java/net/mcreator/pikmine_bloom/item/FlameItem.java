@@ -47,9 +47,6 @@ public class FlameItem extends Item {
 		// Firing happens only on the server and only for a server player; on the client or for
 		// other living entities this hook does nothing.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double posX = entity.m_20185_();
-			double posY = entity.m_20186_();
-			double posZ = entity.m_20189_();
 			FlameEntity entityarrow = FlameEntity.shoot(world, entity, world.m_213780_(), 2, 0, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;

@@ -36,9 +36,6 @@ public class RedseedlingItem extends Item {
 		// from the base item.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The stack passed on is the one from the base result, so the procedure acts on the held
 		// stack.
 		RedseedlingRightclickedProcedure.execute(entity, itemstack);

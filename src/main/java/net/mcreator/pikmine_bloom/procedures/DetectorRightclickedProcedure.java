@@ -17,10 +17,6 @@ public class DetectorRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double random = 0;
 		if (true) {
 			ItemStack _ist = itemstack;
