@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,60 +27,60 @@ public class PikmineBloomModTabs {
 	 * is built, after items and blocks are registered.
 	 */
 	public static final RegistryObject<CreativeModeTab> PIKMINE_BLOOM = REGISTRY.register("pikmine_bloom",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.pikmine_bloom.pikmine_bloom")).m_257737_(() -> new ItemStack((ItemLike) PikmineBloomModItems.PIKMINRED.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.pikmine_bloom.pikmine_bloom")).m_257737_(() -> new ItemStack(PikmineBloomModItems.PIKMINRED.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in the order they are accepted here, so reordering
 				// these lines reorders the tab.
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.REDPIKMINLEAF_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.RED_PIKMIN_FLOWER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.BLUEPIKMINLEAF_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.BLUE_PIKMIN_FLOWER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.YELLOWPIKMINLEAF_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.YELLOWPIKMINFLOWER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.PURPLEPIKMIN_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.PURPLE_PIKMIN_FLOWER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.WHITEPIKMIN_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.WHITEPIKMINFLOWER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.ORANGEPIKMIN_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.FLOWERSEEDS.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.GROWING_BACKPACK.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.REDBADGEBOOK.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.BLUEBADGEBOOK.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.GREENBADGEBOOK.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.DETECTOR.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.WHISTLE.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.GLOVE.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.REDSEEDLING.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.REDSEEDLINGPICKABLE.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.BLUE_SEEDLING.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.BLUESEEDLINGPICKABLE.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.YELLOWSEEDLING.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.YELLOWSEEDLINGPICKABLE.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.PURPLESEEDLING.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.PURPLESEEDLINGPICKABLE.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.WHITESEEDLING.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.WHITESEEDLINGPICKABLE.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.PIKMINRED.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.PIKMIN_BLUE.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.PURPLEPIKMINLEAFITEM.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.WHITEPIKMIN_LEAF_ITEM.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.REDPIKMINFLOWERITEM.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.PURPLE_PIKMIN_FLOWER_ITEM.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.WHITEPIKMINFLOWERITEM.get());
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.NECTAR.get());
+				tabData.m_246326_(PikmineBloomModItems.REDPIKMINLEAF_SPAWN_EGG.get());
+				tabData.m_246326_(PikmineBloomModItems.RED_PIKMIN_FLOWER_SPAWN_EGG.get());
+				tabData.m_246326_(PikmineBloomModItems.BLUEPIKMINLEAF_SPAWN_EGG.get());
+				tabData.m_246326_(PikmineBloomModItems.BLUE_PIKMIN_FLOWER_SPAWN_EGG.get());
+				tabData.m_246326_(PikmineBloomModItems.YELLOWPIKMINLEAF_SPAWN_EGG.get());
+				tabData.m_246326_(PikmineBloomModItems.YELLOWPIKMINFLOWER_SPAWN_EGG.get());
+				tabData.m_246326_(PikmineBloomModItems.PURPLEPIKMIN_SPAWN_EGG.get());
+				tabData.m_246326_(PikmineBloomModItems.PURPLE_PIKMIN_FLOWER_SPAWN_EGG.get());
+				tabData.m_246326_(PikmineBloomModItems.WHITEPIKMIN_SPAWN_EGG.get());
+				tabData.m_246326_(PikmineBloomModItems.WHITEPIKMINFLOWER_SPAWN_EGG.get());
+				tabData.m_246326_(PikmineBloomModItems.ORANGEPIKMIN_SPAWN_EGG.get());
+				tabData.m_246326_(PikmineBloomModItems.FLOWERSEEDS.get());
+				tabData.m_246326_(PikmineBloomModItems.GROWING_BACKPACK.get());
+				tabData.m_246326_(PikmineBloomModItems.REDBADGEBOOK.get());
+				tabData.m_246326_(PikmineBloomModItems.BLUEBADGEBOOK.get());
+				tabData.m_246326_(PikmineBloomModItems.GREENBADGEBOOK.get());
+				tabData.m_246326_(PikmineBloomModItems.DETECTOR.get());
+				tabData.m_246326_(PikmineBloomModItems.WHISTLE.get());
+				tabData.m_246326_(PikmineBloomModItems.GLOVE.get());
+				tabData.m_246326_(PikmineBloomModItems.REDSEEDLING.get());
+				tabData.m_246326_(PikmineBloomModItems.REDSEEDLINGPICKABLE.get());
+				tabData.m_246326_(PikmineBloomModItems.BLUE_SEEDLING.get());
+				tabData.m_246326_(PikmineBloomModItems.BLUESEEDLINGPICKABLE.get());
+				tabData.m_246326_(PikmineBloomModItems.YELLOWSEEDLING.get());
+				tabData.m_246326_(PikmineBloomModItems.YELLOWSEEDLINGPICKABLE.get());
+				tabData.m_246326_(PikmineBloomModItems.PURPLESEEDLING.get());
+				tabData.m_246326_(PikmineBloomModItems.PURPLESEEDLINGPICKABLE.get());
+				tabData.m_246326_(PikmineBloomModItems.WHITESEEDLING.get());
+				tabData.m_246326_(PikmineBloomModItems.WHITESEEDLINGPICKABLE.get());
+				tabData.m_246326_(PikmineBloomModItems.PIKMINRED.get());
+				tabData.m_246326_(PikmineBloomModItems.PIKMIN_BLUE.get());
+				tabData.m_246326_(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get());
+				tabData.m_246326_(PikmineBloomModItems.PURPLEPIKMINLEAFITEM.get());
+				tabData.m_246326_(PikmineBloomModItems.WHITEPIKMIN_LEAF_ITEM.get());
+				tabData.m_246326_(PikmineBloomModItems.REDPIKMINFLOWERITEM.get());
+				tabData.m_246326_(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get());
+				tabData.m_246326_(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get());
+				tabData.m_246326_(PikmineBloomModItems.PURPLE_PIKMIN_FLOWER_ITEM.get());
+				tabData.m_246326_(PikmineBloomModItems.WHITEPIKMINFLOWERITEM.get());
+				tabData.m_246326_(PikmineBloomModItems.NECTAR.get());
 				// Blocks are added through their item form; a block registered without a matching
 				// block item has no entry to add here.
-				tabData.m_246326_(((Block) PikmineBloomModBlocks.BIGFLOWERSTALKINPUT.get()).m_5456_());
-				tabData.m_246326_(((Block) PikmineBloomModBlocks.BIGFLOWERPETAL.get()).m_5456_());
-				tabData.m_246326_(((Block) PikmineBloomModBlocks.BIGFLOWERSTALK.get()).m_5456_());
-				tabData.m_246326_(((Block) PikmineBloomModBlocks.BIGFLOWERMIDDLE.get()).m_5456_());
-				tabData.m_246326_(((Block) PikmineBloomModBlocks.MAGNETIZER.get()).m_5456_());
-				tabData.m_246326_(((Block) PikmineBloomModBlocks.CAVEENTRACE.get()).m_5456_());
-				tabData.m_246326_(((Block) PikmineBloomModBlocks.PURPLE_FLOWER.get()).m_5456_());
+				tabData.m_246326_(PikmineBloomModBlocks.BIGFLOWERSTALKINPUT.get().m_5456_());
+				tabData.m_246326_(PikmineBloomModBlocks.BIGFLOWERPETAL.get().m_5456_());
+				tabData.m_246326_(PikmineBloomModBlocks.BIGFLOWERSTALK.get().m_5456_());
+				tabData.m_246326_(PikmineBloomModBlocks.BIGFLOWERMIDDLE.get().m_5456_());
+				tabData.m_246326_(PikmineBloomModBlocks.MAGNETIZER.get().m_5456_());
+				tabData.m_246326_(PikmineBloomModBlocks.CAVEENTRACE.get().m_5456_());
+				tabData.m_246326_(PikmineBloomModBlocks.PURPLE_FLOWER.get().m_5456_());
 				// Added last, so it sits after the blocks in the tab.
-				tabData.m_246326_((ItemLike) PikmineBloomModItems.GRAPPLING_HOOK.get());
+				tabData.m_246326_(PikmineBloomModItems.GRAPPLING_HOOK.get());
 			}).withSearchBar().m_257652_());
 
 	/**
@@ -95,11 +93,11 @@ public class PikmineBloomModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// These creatures and the rocket go into the vanilla tab instead of the mod tab, so
 			// they do not appear in the mod tab above.
-			tabData.m_246326_((ItemLike) PikmineBloomModItems.ROCKETSPAWN.get());
-			tabData.m_246326_((ItemLike) PikmineBloomModItems.BULBORB_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) PikmineBloomModItems.FIERY_BLOWHOG_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) PikmineBloomModItems.YELLOWWOLLYWOG_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) PikmineBloomModItems.SWOOPING_SNITCHBUG_SPAWN_EGG.get());
+			tabData.m_246326_(PikmineBloomModItems.ROCKETSPAWN.get());
+			tabData.m_246326_(PikmineBloomModItems.BULBORB_SPAWN_EGG.get());
+			tabData.m_246326_(PikmineBloomModItems.FIERY_BLOWHOG_SPAWN_EGG.get());
+			tabData.m_246326_(PikmineBloomModItems.YELLOWWOLLYWOG_SPAWN_EGG.get());
+			tabData.m_246326_(PikmineBloomModItems.SWOOPING_SNITCHBUG_SPAWN_EGG.get());
 		}
 	}
 }
