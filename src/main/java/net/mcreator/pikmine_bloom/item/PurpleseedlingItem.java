@@ -19,7 +19,7 @@ public class PurpleseedlingItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 

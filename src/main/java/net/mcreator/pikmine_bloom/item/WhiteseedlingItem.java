@@ -19,7 +19,7 @@ public class WhiteseedlingItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Zero mining speed, so breaking blocks with this item is never faster than the default.
 		return 0;
 	}
