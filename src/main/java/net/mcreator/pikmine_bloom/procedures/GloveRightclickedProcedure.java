@@ -22,27 +22,27 @@ public class GloveRightclickedProcedure {
 		// This holds the off-hand stack object itself, not a copy. The removal below takes exactly
 		// that object out of the inventory, and the hand-back returns it after the off hand has
 		// been given a new stack.
-		ItemStack findedItem = ItemStack.f_41583_;
+		ItemStack offhandItem = ItemStack.f_41583_;
 		// How many items the off-hand stack held when it was taken out; that many are handed back.
 		double offhandCount = 0;
 		// Everything below runs only when the entity is sneaking.
 		if (entity.m_6144_()) {
 			// Entities that are not living read as ItemStack.f_41583_, and the branches that look for
 			// items then do nothing. Only the final else branch still rewrites the throw slot.
-			findedItem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+			offhandItem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 //Si in mano e equipaggiato un pikmin rosso
 			if ((entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikmineBloomModVariables.PlayerVariables())).pikmin_throwing.m_41720_() == PikmineBloomModItems.PIKMINRED.get()) {
 				// Only the red-pikmin branch requires the off hand to hold the item being swapped
 				// out. The other branches take whatever the off hand holds.
-				if ((findedItem).m_41720_() == PikmineBloomModItems.PIKMINRED.get()) {
+				if ((offhandItem).m_41720_() == PikmineBloomModItems.PIKMINRED.get()) {
 					// Players only. The contains checks and removals all go through Player, so
 					// other entities never match these conditions.
 					if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get())) : false)) {
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = (findedItem);
+							ItemStack _stktoremove = (offhandItem);
 							// This removes the off-hand stack itself, whole, and no other stack
 							// of the same kind.
-							offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
+							offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (offhandItem).m_41613_(), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get());
@@ -56,8 +56,8 @@ public class GloveRightclickedProcedure {
 						if (entity instanceof LivingEntity _ent && _ent instanceof Player)
 							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = (findedItem);
-							// findedItem is the old off-hand object; it is returned to the player
+							ItemStack _setstack = (offhandItem);
+							// offhandItem is the old off-hand object; it is returned to the player
 							// with the count it held when it was taken out.
 							_setstack.m_41764_((int) offhandCount);
 							// If the inventory is full, giveItemToPlayer drops the item at the
@@ -75,8 +75,8 @@ public class GloveRightclickedProcedure {
 						}
 					} else if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get())) : false)) {
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = (findedItem);
-							offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = (offhandItem);
+							offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (offhandItem).m_41613_(), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get());
@@ -87,7 +87,7 @@ public class GloveRightclickedProcedure {
 						if (entity instanceof LivingEntity _ent && _ent instanceof Player)
 							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = (findedItem);
+							ItemStack _setstack = (offhandItem);
 							_setstack.m_41764_((int) offhandCount);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -104,15 +104,15 @@ public class GloveRightclickedProcedure {
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = (findedItem);
-							offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = (offhandItem);
+							offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (offhandItem).m_41613_(), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())).m_41777_());
 						if (entity instanceof LivingEntity _ent && _ent instanceof Player)
 							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = (findedItem);
+							ItemStack _setstack = (offhandItem);
 							_setstack.m_41764_((int) offhandCount);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -136,15 +136,15 @@ public class GloveRightclickedProcedure {
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = (findedItem);
-							offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = (offhandItem);
+							offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (offhandItem).m_41613_(), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())).m_41777_());
 						if (entity instanceof LivingEntity _ent && _ent instanceof Player)
 							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = (findedItem);
+							ItemStack _setstack = (offhandItem);
 							_setstack.m_41764_((int) offhandCount);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -163,15 +163,15 @@ public class GloveRightclickedProcedure {
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = (findedItem);
-							offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = (offhandItem);
+							offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (offhandItem).m_41613_(), _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())).m_41777_());
 						if (entity instanceof LivingEntity _ent && _ent instanceof Player)
 							((Player) _ent).m_150109_().m_6596_();
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = (findedItem);
+							ItemStack _setstack = (offhandItem);
 							_setstack.m_41764_((int) offhandCount);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -188,7 +188,7 @@ public class GloveRightclickedProcedure {
 			} else if ((entity.getCapability(PikmineBloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikmineBloomModVariables.PlayerVariables())).pikmin_throwing.m_41720_() == PikmineBloomModItems.REDPIKMINFLOWERITEM.get()) {
 //Si ha nell'inventario il pikmin blu
 				if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get())) : false)) {
-					// This branch and the blue one below do not check the off hand. findedItem is
+					// This branch and the blue one below do not check the off hand. offhandItem is
 					// whatever the off hand holds, possibly empty, and it is still passed to the
 					// removal and the hand-back.
 					if (entity instanceof Player _player) {
@@ -196,15 +196,15 @@ public class GloveRightclickedProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = (findedItem);
-						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = (offhandItem);
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (offhandItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMIN_BLUE.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (findedItem);
+						ItemStack _setstack = (offhandItem);
 						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -221,15 +221,15 @@ public class GloveRightclickedProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = (findedItem);
-						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = (offhandItem);
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (offhandItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (findedItem);
+						ItemStack _setstack = (offhandItem);
 						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -248,15 +248,15 @@ public class GloveRightclickedProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = (findedItem);
-						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = (offhandItem);
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (offhandItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (findedItem);
+						ItemStack _setstack = (offhandItem);
 						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -273,15 +273,15 @@ public class GloveRightclickedProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = (findedItem);
-						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = (offhandItem);
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (offhandItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (findedItem);
+						ItemStack _setstack = (offhandItem);
 						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -300,15 +300,15 @@ public class GloveRightclickedProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = (findedItem);
-						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = (offhandItem);
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (offhandItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMINRED.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (findedItem);
+						ItemStack _setstack = (offhandItem);
 						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -329,15 +329,15 @@ public class GloveRightclickedProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = (findedItem);
-						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = (offhandItem);
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (offhandItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.BLUEPIKMINFLOWERITEM.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (findedItem);
+						ItemStack _setstack = (offhandItem);
 						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -354,15 +354,15 @@ public class GloveRightclickedProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = (findedItem);
-						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = (offhandItem);
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (offhandItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINLEAFITEM.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (findedItem);
+						ItemStack _setstack = (offhandItem);
 						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -379,15 +379,15 @@ public class GloveRightclickedProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = (findedItem);
-						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = (offhandItem);
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (offhandItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.YELLOWPIKMINFLWOERITEM.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (findedItem);
+						ItemStack _setstack = (offhandItem);
 						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -404,15 +404,15 @@ public class GloveRightclickedProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = (findedItem);
-						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = (offhandItem);
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (offhandItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.PIKMINRED.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (findedItem);
+						ItemStack _setstack = (offhandItem);
 						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -429,15 +429,15 @@ public class GloveRightclickedProcedure {
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = (findedItem);
-						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (findedItem).m_41613_(), _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = (offhandItem);
+						offhandCount = _player.m_150109_().m_36022_(p -> _stktoremove == p, (offhandItem).m_41613_(), _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.OFF_HAND, (new ItemStack(PikmineBloomModItems.REDPIKMINFLOWERITEM.get())).m_41777_());
 					if (entity instanceof LivingEntity _ent && _ent instanceof Player)
 						((Player) _ent).m_150109_().m_6596_();
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (findedItem);
+						ItemStack _setstack = (offhandItem);
 						_setstack.m_41764_((int) offhandCount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
